@@ -1,0 +1,45 @@
+package net.mcreator.entitysrealm.item;
+
+import net.mcreator.entitysrealm.block.TrialPortalBlock;
+import net.mcreator.entitysrealm.init.EntitysRealmModTabs;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class TrialItem extends Item {
+	public TrialItem() {
+		super(new Item.Properties().m_41491_(EntitysRealmModTabs.TAB_ENTITYSREALMTAB).m_41503_(64));
+		setRegistryName("trial");
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		// Returning FAIL here leaves the world and the stack untouched.
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack)) {
+			return InteractionResult.FAIL;
+		}
+		double x = pos.m_123341_();
+		double y = pos.m_123342_();
+		double z = pos.m_123343_();
+		boolean success = false;
+		// success becomes true only when this check passes; every other path returns FAIL.
+		if (world.m_46859_(pos)) {
+			{
+				TrialPortalBlock.portalSpawn(world, pos);
+				// Each successful use costs 1 durability; the callback receives the hand taken
+				// from the context.
+				itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			}
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,80 @@
+package net.mcreator.entitysrealm.world.features;
+
+import java.util.Set;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the "kindergarden" template in chunks of the entitys_realm:trial dimension; the single
+ * FEATURE instance keeps the cached template.
+ */
+public class KindergardenFeature extends Feature<NoneFeatureConfiguration> {
+	public static final KindergardenFeature FEATURE = (KindergardenFeature) new KindergardenFeature().setRegistryName("entitys_realm:kindergarden");
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("entitys_realm:entitysrealm"));
+	private StructureTemplate template = null;
+	public KindergardenFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		boolean dimensionCriteria = false;
+		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		// Compared with ==, so this matches only when both keys are the same instance.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")))
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		// Loaded on first use and then kept; a null result is looked up again on the next call.
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("entitys_realm", "kindergarden"));
+		if (template == null)
+			return false;
+		// The draw runs from 1 to 1000000, so 800 or less passes on 0.08% of calls.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 800) {
+			boolean anyPlaced = false;
+			// nextInt(1) always returns 0, so the loop runs once.
+			final int maxTries = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < maxTries; a++) {
+				// x and z fall 0 to 15 blocks past the context origin.
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
+				if (true)
+					j = j - 1;
+				// Sunk below the surface: with a heightmap value of 70, j is 69 and the template
+				// starts at y 64.
+				BlockPos spawnTo = new BlockPos(i + 0, j - 5, k + 0);
+				// Only the first two Mirror and first three Rotation constants can be picked.
+				// Every draw uses the same random source, so their order matters.
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo, new StructurePlaceSettings()
+
+						.m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+
+						.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])
+
+						.m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2)) {
+					anyPlaced = true;
+				}
+			}
+			return anyPlaced;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,83 @@
+package net.mcreator.entitysrealm.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+
+/**
+ * Ore feature for FOG_FRAGMENT_ORE, limited to a single level key. It shares its host-block rule
+ * with CorruptedOreFeature.
+ */
+public class FogFragmentOreFeature extends OreFeature {
+	public static final FogFragmentOreFeature FEATURE = (FogFragmentOreFeature) new FogFragmentOreFeature().setRegistryName("entitys_realm:fog_fragment_ore");
+	/**
+	 * Vein size 12, double that of the corrupted ores, with heights uniform between the anchors
+	 * built from 30 and 125. This band does not overlap the 1–12 band of the corrupted ores.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(new OreConfiguration(FogFragmentOreFeature.FogFragmentOreFeatureRuleTest.INSTANCE, EntitysRealmModBlocks.FOG_FRAGMENT_ORE.m_49966_(), 12))
+			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(125)))).m_64152_().m_64158_(12);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+
+	public FogFragmentOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Reference comparison with Level.f_46428_. Any other level returns false and places
+		// nothing.
+		if (dimensionType == Level.f_46428_)
+			dimensionCriteria = true;
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+
+	private static class FogFragmentOreFeatureRuleTest extends RuleTest {
+		static final FogFragmentOreFeature.FogFragmentOreFeatureRuleTest INSTANCE = new FogFragmentOreFeature.FogFragmentOreFeatureRuleTest();
+		static final Codec<FogFragmentOreFeature.FogFragmentOreFeatureRuleTest> codec = Codec.unit(() -> INSTANCE);
+		/**
+		 * Registered during class initialisation under its own id.
+		 */
+		static final RuleTestType<FogFragmentOreFeature.FogFragmentOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("entitys_realm:fog_fragment_ore_match"), () -> codec);
+
+		/**
+		 * Matches only the exact block Blocks.f_50069_, the same test CorruptedOreFeature uses.
+		 * Other properties of the state and the random source are ignored.
+		 */
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			boolean blockCriteria = false;
+			if (blockAt.m_60734_() == Blocks.f_50069_)
+				blockCriteria = true;
+			return blockCriteria;
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}

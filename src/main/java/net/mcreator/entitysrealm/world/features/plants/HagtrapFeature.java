@@ -1,0 +1,60 @@
+package net.mcreator.entitysrealm.world.features.plants;
+
+import java.util.Set;
+
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
+import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+
+/**
+ * The single-block placer puts one block per position.
+ */
+public class HagtrapFeature extends DefaultFlowerFeature {
+	public static final HagtrapFeature FEATURE = (HagtrapFeature) new HagtrapFeature().setRegistryName("entitys_realm:hagtrap");
+	/**
+	 * Keep this after FEATURE. Static initialisers run top to bottom, and an earlier position
+	 * would call into a still-null FEATURE.
+	 */
+	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
+			.m_65815_(
+					(new RandomPatchConfiguration.GrassConfigurationBuilder(
+							new SimpleStateProvider(EntitysRealmModBlocks.HAGTRAP.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(3)
+									.m_68003_()))
+									.m_7679_(FeatureDecorator.f_70688_.m_70720_(
+											new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
+									.m_64152_().m_158241_(32).m_64158_(5);
+	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("entitys_realm:backwater_swamp"));
+
+	public HagtrapFeature() {
+		super(RandomPatchConfiguration.f_67902_);
+	}
+
+	/**
+	 * Every dimension except entitys_realm:trial returns false before anything is placed.
+	 */
+	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		boolean dimensionCriteria = false;
+		// Matches by reference only. The level's key must be the same instance as this freshly
+		// built one for placement to go ahead.
+		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
+			dimensionCriteria = true;
+		}
+		if (!dimensionCriteria)
+			return false;
+		return super.m_142674_(context);
+	}
+}
