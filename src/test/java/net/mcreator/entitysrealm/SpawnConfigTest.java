@@ -1,0 +1,65 @@
+package net.mcreator.entitysrealm;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
+import net.mcreator.entitysrealm.procedures.BigStructureSpawnConditionProcedure;
+import net.mcreator.entitysrealm.procedures.CorruptedSnakeNaturalEntitySpawningConditionProcedure;
+import net.mcreator.entitysrealm.procedures.GhostfaceNaturalEntitySpawningConditionProcedure;
+import net.mcreator.entitysrealm.procedures.SpawnConfigProcedure;
+import standin.Launcher;
+
+class SpawnConfigTest {
+	static Path config;
+
+	@BeforeAll
+	static void start() throws Exception {
+		Path gameDir = Files.createTempDirectory("gamedir");
+		Launcher.start(gameDir);
+		config = gameDir.resolve("config/entitysrealmspawnconfig.json");
+	}
+
+	@Test
+	void commonSetupWritesEveryKeyAsTrueAndTheConditionsReadIt() throws Exception {
+		JsonObject json = new Gson().fromJson(Files.readString(config), JsonObject.class);
+		assertEquals(7, json.size());
+		for (String key : new String[] { "corrupted_snake_spawn", "trickster_spawn", "ghostface_spawn", "herobrine_spawn", "hacker_spawn", "hacker_overlay", "big_structures_spawn" })
+			assertTrue(json.get(key).getAsBoolean(), key);
+		assertTrue(CorruptedSnakeNaturalEntitySpawningConditionProcedure.execute());
+		assertTrue(BigStructureSpawnConditionProcedure.execute());
+	}
+
+	@Test
+	void aKeySetToFalseTurnsItsConditionOffAndSurvivesTheNextStart() throws Exception {
+		String original = Files.readString(config);
+		try {
+			Files.writeString(config, original.replace("\"ghostface_spawn\": true", "\"ghostface_spawn\": false"));
+			SpawnConfigProcedure.execute();
+			assertFalse(GhostfaceNaturalEntitySpawningConditionProcedure.execute());
+			assertTrue(CorruptedSnakeNaturalEntitySpawningConditionProcedure.execute());
+		} finally {
+			Files.writeString(config, original);
+		}
+	}
+
+	@Test
+	void anUnreadableConfigGivesFalse() throws Exception {
+		String original = Files.readString(config);
+		Files.delete(config);
+		try {
+			assertFalse(BigStructureSpawnConditionProcedure.execute());
+		} finally {
+			Files.writeString(config, original);
+		}
+	}
+}

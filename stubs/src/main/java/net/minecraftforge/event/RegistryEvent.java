@@ -1,0 +1,26 @@
+// Stand-in for the loader's registry events.
+package net.minecraftforge.event;
+
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class RegistryEvent<T> extends GenericEvent<T> {
+	RegistryEvent(Class<T> type) {
+		super(type);
+	}
+
+	public static class Register<T extends IForgeRegistryEntry<?>> extends RegistryEvent<T> {
+		private final IForgeRegistry<T> registry;
+
+		@SuppressWarnings("unchecked")
+		public Register(IForgeRegistry<T> registry) {
+			super((Class<T>) registry.getRegistrySuperType());
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
