@@ -19,9 +19,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +38,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
 	private static final Dist DIST = Dist.CLIENT;
+	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
 		start(Paths.get(args.length > 0 ? args[0] : "run"));
@@ -87,7 +92,19 @@ public class Launcher {
 		dispatch(modBus, new FMLCommonSetupEvent());
 		if (DIST == Dist.CLIENT)
 			dispatch(modBus, new FMLClientSetupEvent());
+		modBus.post(new EntityAttributeCreationEvent());
+
+		server = new MinecraftServer();
+		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
+			server.createLevel(dimension);
 		return mod;
+	}
+
+	/**
+	 * The server the launcher started, with a level for each dimension.
+	 */
+	public static MinecraftServer server() {
+		return server;
 	}
 
 	private static void dispatch(IEventBus bus, ParallelDispatchEvent event) {

@@ -1,0 +1,32 @@
+// Stand-in for the game's server: a level per dimension.
+package net.minecraft.server;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+
+public class MinecraftServer {
+	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+
+	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
+		return levels.get(dimension);
+	}
+
+	public ServerLevel m_129783_() {
+		return levels.get(Level.f_46428_);
+	}
+
+	public Iterable<ServerLevel> m_129785_() {
+		return levels.values();
+	}
+
+	/**
+	 * The stand-in's host makes a level for each dimension it knows.
+	 */
+	public ServerLevel createLevel(ResourceKey<Level> dimension) {
+		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game's spawn group data.
+package net.minecraft.world.entity;
+
+public interface SpawnGroupData {
+}

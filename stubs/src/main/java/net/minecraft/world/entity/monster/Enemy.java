@@ -1,0 +1,5 @@
+// Stand-in for the game's hostile marker.
+package net.minecraft.world.entity.monster;
+
+public interface Enemy {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's block material.
+package net.minecraft.world.level.material;
+
+public class Material {
+	public static final Material f_76296_ = new Material(false);
+	public static final Material f_76278_ = new Material(true);
+	private final boolean solid;
+
+	public Material(boolean solid) {
+		this.solid = solid;
+	}
+
+	public boolean m_76333_() {
+		return solid;
+	}
+}
