@@ -19,13 +19,22 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModLoadingContext;
 import net.minecraftforge.fml.common.Mod;
@@ -34,6 +43,7 @@ import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLPaths;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public class Launcher {
@@ -93,10 +103,34 @@ public class Launcher {
 		if (DIST == Dist.CLIENT)
 			dispatch(modBus, new FMLClientSetupEvent());
 		modBus.post(new EntityAttributeCreationEvent());
+		// The client's particle providers, model layers and entity renderers, each renderer built from its factory.
+		if (DIST == Dist.CLIENT) {
+			modBus.post(new ParticleFactoryRegisterEvent());
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions());
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			Minecraft.m_91087_().m_91290_().createRenderers();
+		}
+		// Each registered biome loads, and the loader's biome event may add to it.
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), new BiomeGenerationSettingsBuilder(biome.m_47536_()), new MobSpawnSettingsBuilder(biome.m_47518_())));
 
 		server = new MinecraftServer();
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_, Level.f_46430_))
 			server.createLevel(dimension);
+		// And a level for each dimension file beside the mod, data/<namespace>/dimension/<path>.json.
+		for (String file : modFiles(toml)) {
+			Matcher dimension = Pattern.compile("data/([^/]+)/dimension/(.+)\\.json").matcher(file);
+			if (dimension.matches())
+				server.createLevel(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(dimension.group(1), dimension.group(2))));
+		}
+		// The server's advancements, from data/<namespace>/advancements/<path>.json beside the mod.
+		for (String file : modFiles(toml)) {
+			Matcher advancement = Pattern.compile("data/([^/]+)/advancements/(.+)\\.json").matcher(file);
+			if (advancement.matches())
+				try (InputStream in = Launcher.class.getClassLoader().getResourceAsStream(file)) {
+					server.m_129889_().load(new ResourceLocation(advancement.group(1), advancement.group(2)), in);
+				}
+		}
 		return mod;
 	}
 
@@ -113,9 +147,20 @@ public class Launcher {
 	}
 
 	/**
-	 * The classes that sit beside META-INF/mods.toml, in a folder or a jar.
+	 * The classes that sit beside META-INF/mods.toml.
 	 */
 	private static List<Class<?>> modClasses(URL toml) throws IOException, ReflectiveOperationException {
+		List<Class<?>> classes = new ArrayList<>();
+		for (String file : modFiles(toml))
+			if (file.endsWith(".class"))
+				classes.add(Class.forName(file.substring(0, file.length() - ".class".length()).replace('/', '.'), false, Launcher.class.getClassLoader()));
+		return classes;
+	}
+
+	/**
+	 * The files that sit beside META-INF/mods.toml, in a folder or a jar, as paths from there.
+	 */
+	private static List<String> modFiles(URL toml) throws IOException {
 		Path root;
 		FileSystem jar = null;
 		if (toml.getProtocol().equals("jar")) {
@@ -125,16 +170,11 @@ public class Launcher {
 		} else {
 			root = Paths.get(java.net.URI.create(toml.toString())).getParent().getParent();
 		}
-		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Path file : files.filter(f -> f.toString().endsWith(".class")).sorted().toList()) {
-				String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - ".class".length()), false, Launcher.class.getClassLoader()));
-			}
+			return files.filter(Files::isRegularFile).map(file -> root.relativize(file).toString().replace('\\', '/')).sorted().toList();
 		} finally {
 			if (jar != null)
 				jar.close();
 		}
-		return classes;
 	}
 }

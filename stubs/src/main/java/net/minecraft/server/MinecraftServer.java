@@ -10,6 +10,7 @@ import net.minecraft.world.level.Level;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
 		return levels.get(dimension);
@@ -17,6 +18,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() {
 		return levels.get(Level.f_46428_);
+	}
+
+	public ServerAdvancementManager m_129889_() {
+		return advancements;
 	}
 
 	public Iterable<ServerLevel> m_129785_() {

@@ -2,4 +2,5 @@
 package net.minecraft.core.particles;
 
 public interface ParticleOptions {
+	ParticleType<?> m_6012_();
 }

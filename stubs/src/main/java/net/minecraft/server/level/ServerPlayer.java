@@ -1,13 +1,20 @@
 // Stand-in for the game's server-side player.
 package net.minecraft.server.level;
 
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.server.network.ServerGamePacketListenerImpl;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
 	public final MinecraftServer f_8924_;
 	public ServerGamePacketListenerImpl f_8906_;
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel world) {
 		super(world);
@@ -16,8 +23,23 @@ public class ServerPlayer extends Player {
 		world.m_7967_(this);
 	}
 
+	public PlayerAdvancements m_8960_() {
+		return advancements;
+	}
+
 	public ServerLevel m_9236_() {
 		return (ServerLevel) f_19853_;
+	}
+
+	/**
+	 * Moves the player into the level, then tells the loader's bus that the player changed level.
+	 */
+	@Override
+	public Entity m_5489_(ServerLevel destination) {
+		ResourceKey<Level> from = f_19853_.m_46472_();
+		super.m_5489_(destination);
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
+		return this;
 	}
 
 	public void m_8999_(ServerLevel world, double x, double y, double z, float yRot, float xRot) {

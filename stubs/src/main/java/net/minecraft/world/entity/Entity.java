@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
@@ -30,6 +31,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	public Level f_19853_;
 	public boolean f_19861_;
+	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final int id = ++nextId;
 	private final UUID uuid = UUID.randomUUID();

@@ -28,6 +28,9 @@ public abstract class LivingEntity extends Entity {
 	private int arrowCount;
 	private boolean dead;
 	private LivingEntity lastHurtByMob;
+	private ItemStack useItem = ItemStack.f_41583_;
+	private int useItemRemaining;
+	private InteractionHand usedHand = InteractionHand.MAIN_HAND;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
 		super(type, world);
@@ -165,6 +168,56 @@ public abstract class LivingEntity extends Entity {
 	public void m_21190_(InteractionHand hand) {
 	}
 
+	public void m_21166_(EquipmentSlot slot) {
+	}
+
+	/**
+	 * Starts using the stack in the hand for its use duration; each tick counts it down, and at
+	 * zero the item finishes being used.
+	 */
+	public void m_6672_(InteractionHand hand) {
+		ItemStack stack = m_21120_(hand);
+		if (!stack.m_41619_() && !m_6117_()) {
+			useItem = stack;
+			useItemRemaining = stack.m_41779_();
+			usedHand = hand;
+		}
+	}
+
+	public boolean m_6117_() {
+		return !useItem.m_41619_();
+	}
+
+	/**
+	 * Lets go of the item being used before it finished, as releasing the use key does.
+	 */
+	public void m_5810_() {
+		if (m_6117_())
+			useItem.m_41674_(f_19853_, this, useItemRemaining);
+		m_5184_();
+	}
+
+	public void m_5184_() {
+		useItem = ItemStack.f_41583_;
+		useItemRemaining = 0;
+	}
+
+	protected void m_8095_() {
+		ItemStack result = useItem.m_41671_(f_19853_, this);
+		if (result != useItem)
+			m_21008_(usedHand, result);
+		m_5184_();
+	}
+
+	/**
+	 * Eating takes one of the stack, except from a player in creative mode.
+	 */
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		if (stack.m_41720_().m_41472_() && !(this instanceof net.minecraft.world.entity.player.Player player && player.m_150110_().f_35937_))
+			stack.m_41774_(1);
+		return stack;
+	}
+
 	public int m_21234_() {
 		return arrowCount;
 	}
@@ -180,6 +233,8 @@ public abstract class LivingEntity extends Entity {
 	public void m_8119_() {
 		super.m_8119_();
 		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
+		if (m_6117_() && --useItemRemaining == 0)
+			m_8095_();
 		m_8107_();
 	}
 

@@ -4,8 +4,10 @@ package net.minecraft.world.item;
 import java.util.function.Consumer;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.Level;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -79,6 +81,23 @@ public final class ItemStack {
 			m_41774_(1);
 			damage = 0;
 		}
+	}
+
+	public int m_41779_() {
+		return m_41720_().m_8105_(this);
+	}
+
+	public void m_41666_(Level world, Entity entity, int slot, boolean selected) {
+		if (!m_41619_())
+			item.m_6883_(this, world, entity, slot, selected);
+	}
+
+	public ItemStack m_41671_(Level world, LivingEntity entity) {
+		return m_41720_().m_5922_(this, world, entity);
+	}
+
+	public void m_41674_(Level world, LivingEntity entity, int timeLeft) {
+		m_41720_().m_5551_(this, world, entity, timeLeft);
 	}
 
 	public CompoundTag m_41783_() {

@@ -10,6 +10,7 @@ import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -38,6 +39,10 @@ public abstract class Level implements LevelAccessor {
 	 * Every sound played in this level, for a reader to check.
 	 */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
+	/**
+	 * Every particle added to this level, for a reader to check.
+	 */
+	public final List<ParticleOptions> addedParticles = new ArrayList<>();
 
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) {
 		this.dimension = dimension;
@@ -92,6 +97,11 @@ public abstract class Level implements LevelAccessor {
 		return -64;
 	}
 
+	@Override
+	public Random m_5822_() {
+		return f_46441_;
+	}
+
 	public boolean m_7967_(Entity entity) {
 		entity.f_19853_ = this;
 		entities.add(entity);
@@ -100,6 +110,10 @@ public abstract class Level implements LevelAccessor {
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound);
+	}
+
+	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+		addedParticles.add(particle);
 	}
 
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {

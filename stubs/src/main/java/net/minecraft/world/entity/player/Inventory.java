@@ -55,6 +55,14 @@ public class Inventory {
 		return false;
 	}
 
+	/**
+	 * Each slot's stack gets its inventory tick; the selected slot is told it is selected.
+	 */
+	public void m_36068_() {
+		for (int i = 0; i < f_35974_.size(); i++)
+			f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+	}
+
 	public boolean m_36063_(ItemStack stack) {
 		for (ItemStack held : f_35974_)
 			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())

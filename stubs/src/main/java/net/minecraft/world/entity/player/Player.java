@@ -10,12 +10,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.item.ItemEntity;
+import net.minecraft.world.food.FoodData;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
+	public AbstractContainerMenu f_36096_;
 	private final Inventory inventory = new Inventory(this);
 	private final Abilities abilities = new Abilities();
+	private final FoodData foodData = new FoodData();
 
 	protected Player(Level world) {
 		super(EntityType.f_20532_, world);
@@ -31,6 +35,26 @@ public abstract class Player extends LivingEntity {
 
 	public Abilities m_150110_() {
 		return abilities;
+	}
+
+	public FoodData m_36324_() {
+		return foodData;
+	}
+
+	public boolean m_36391_(boolean canAlwaysEat) {
+		return abilities.f_35934_ || canAlwaysEat || foodData.m_38721_();
+	}
+
+	@Override
+	public ItemStack m_5584_(Level world, ItemStack stack) {
+		foodData.m_38712_(stack.m_41720_(), stack);
+		return super.m_5584_(world, stack);
+	}
+
+	@Override
+	public void m_8107_() {
+		super.m_8107_();
+		inventory.m_36068_();
 	}
 
 	public boolean m_7500_() {

@@ -1,6 +1,8 @@
 // Stand-in for the game's block behaviour base and its properties.
 package net.minecraft.world.level.block.state;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
@@ -8,11 +10,19 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
@@ -31,6 +41,41 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return InteractionResult.PASS;
 	}
 
+	/**
+	 * The stand-in has no loot tables, so their part of the drops is always empty.
+	 */
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	public int m_7753_(BlockState state, BlockGetter world, BlockPos pos) {
+		return properties.canOcclude ? 15 : 0;
+	}
+
+	public BlockState m_6843_(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.m_83144_();
+	}
+
+	public boolean m_7898_(BlockState state, LevelReader world, BlockPos pos) {
+		return true;
+	}
+
+	public BlockBehaviour.OffsetType m_5858_() {
+		return OffsetType.NONE;
+	}
+
+	public enum OffsetType {
+		NONE, XZ, XYZ
+	}
+
+	public interface StatePredicate {
+		boolean m_61035_(BlockState state, BlockGetter world, BlockPos pos);
+	}
+
 	public static class Properties {
 		public final Material material;
 		public float destroyTime;
@@ -41,6 +86,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean canOcclude = true;
 		public boolean requiresCorrectToolForDrops;
 		public boolean isRandomlyTicking;
+		public StatePredicate hasPostProcess = (state, world, pos) -> false;
+		public StatePredicate emissiveRendering = (state, world, pos) -> false;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -92,6 +139,16 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60977_() {
 			this.isRandomlyTicking = true;
+			return this;
+		}
+
+		public Properties m_60982_(StatePredicate hasPostProcess) {
+			this.hasPostProcess = hasPostProcess;
+			return this;
+		}
+
+		public Properties m_60991_(StatePredicate emissiveRendering) {
+			this.emissiveRendering = emissiveRendering;
 			return this;
 		}
 	}

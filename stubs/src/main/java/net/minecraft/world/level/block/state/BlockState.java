@@ -4,9 +4,15 @@ package net.minecraft.world.level.block.state;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public class BlockState {
 	private final Block block;
@@ -31,6 +37,33 @@ public class BlockState {
 
 	public Material m_60767_() {
 		return block.material;
+	}
+
+	public float m_60800_(BlockGetter world, BlockPos pos) {
+		return block.properties.destroyTime;
+	}
+
+	public int m_60791_() {
+		return block.properties.lightEmission.applyAsInt(this);
+	}
+
+	public boolean m_60834_() {
+		return block.properties.requiresCorrectToolForDrops;
+	}
+
+	public boolean m_60710_(LevelReader world, BlockPos pos) {
+		return block.m_7898_(this, world, pos);
+	}
+
+	public VoxelShape m_60808_(BlockGetter world, BlockPos pos) {
+		return block.m_5940_(this, world, pos, CollisionContext.m_82749_());
+	}
+
+	/**
+	 * The stand-in draws no random offsets, so every state sits at its block's corner.
+	 */
+	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
+		return Vec3.f_82478_;
 	}
 
 	public boolean m_61138_(Property<?> property) {

@@ -1,0 +1,12 @@
+// Stand-in for the game's sprite on a texture atlas, known by name.
+package net.minecraft.client.renderer.texture;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class TextureAtlasSprite {
+	private final ResourceLocation name;
+
+	public TextureAtlasSprite(ResourceLocation name) {
+		this.name = name;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game's advancement progress of one player.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Objects;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementProgress;
+
+public class PlayerAdvancements {
+	private final Map<Advancement, AdvancementProgress> progress = new HashMap<>();
+
+	public AdvancementProgress m_135996_(Advancement advancement) {
+		return progress.computeIfAbsent(Objects.requireNonNull(advancement), AdvancementProgress::new);
+	}
+
+	public boolean m_135988_(Advancement advancement, String criterion) {
+		return m_135996_(advancement).m_8196_(criterion);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for the game's attribute modifier.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.UUID;
+
+public class AttributeModifier {
+	private final double amount;
+
+	public AttributeModifier(UUID id, String name, double amount, AttributeModifier.Operation operation) {
+		this.amount = amount;
+	}
+
+	public double m_22218_() {
+		return amount;
+	}
+
+	public enum Operation {
+		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+	}
+}

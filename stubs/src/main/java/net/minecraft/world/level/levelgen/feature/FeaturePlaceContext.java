@@ -1,0 +1,45 @@
+// Stand-in for the game's feature placement context.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public class FeaturePlaceContext<FC extends FeatureConfiguration> {
+	private final WorldGenLevel level;
+	private final ChunkGenerator chunkGenerator;
+	private final Random random;
+	private final BlockPos origin;
+	private final FC config;
+
+	public FeaturePlaceContext(WorldGenLevel level, ChunkGenerator chunkGenerator, Random random, BlockPos origin, FC config) {
+		this.level = level;
+		this.chunkGenerator = chunkGenerator;
+		this.random = random;
+		this.origin = origin;
+		this.config = config;
+	}
+
+	public WorldGenLevel m_159774_() {
+		return level;
+	}
+
+	public ChunkGenerator m_159775_() {
+		return chunkGenerator;
+	}
+
+	public Random m_159776_() {
+		return random;
+	}
+
+	public BlockPos m_159777_() {
+		return origin;
+	}
+
+	public FC m_159778_() {
+		return config;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game's tree decorator, run on a grown tree's trunk and leaf positions.
+package net.minecraft.world.level.levelgen.feature.treedecorators;
+
+import java.util.List;
+import java.util.Random;
+import java.util.function.BiConsumer;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelSimulatedReader;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class TreeDecorator {
+	protected abstract TreeDecoratorType<?> m_6663_();
+
+	public abstract void m_142741_(LevelSimulatedReader level, BiConsumer<BlockPos, BlockState> blockSetter, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions);
+}
