@@ -3,106 +3,80 @@ package net.mcreator.entitysrealm.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.entitysrealm.EntitysRealmModElements;
-import net.mcreator.entitysrealm.itemgroup.EntitysrealmtabItemGroup;
-import net.minecraft.block.AbstractBlock;
-import net.minecraft.block.Block;
-import net.minecraft.block.BlockState;
-import net.minecraft.block.SoundType;
-import net.minecraft.block.material.Material;
-import net.minecraft.item.BlockItem;
-import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.loot.LootContext;
-import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
-import net.minecraft.state.StateContainer;
-import net.minecraft.state.properties.BlockStateProperties;
-import net.minecraft.util.Direction;
-import net.minecraft.util.Rotation;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.IBlockReader;
-import net.minecraftforge.registries.ObjectHolder;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
-@EntitysRealmModElements.ModElement.Tag
-public class CorruptedWoodWoodBlock extends EntitysRealmModElements.ModElement {
-	/**
-	 * Forge fills this from the registry after registration, so it is null until then. The path
-	 * must match the name set in CustomBlock.
-	 */
-	@ObjectHolder("entitys_realm:corrupted_wood_wood")
-	public static final Block block = null;
-	public CorruptedWoodWoodBlock(EntitysRealmModElements instance) {
-		super(instance, 7);
+public class CorruptedWoodWoodBlock extends Block {
+
+	public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.f_61365_;
+	public CorruptedWoodWoodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2f, 2f)
+				.m_60953_(s -> 0));
+		// AXIS starts as Y. This relies on AXIS being declared in m_7926_, which the
+		// superclass constructor runs first.
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
-	public void initElements() {
-		// Both entries are suppliers, so nothing is built here. The item supplier reads block, so
-		// it only works once the block is registered and this field injected.
-		elements.blocks.add(() -> new CustomBlock());
-		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(EntitysrealmtabItemGroup.tab))
-				.setRegistryName(block.getRegistryName()));
+	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
 	}
-	public static class CustomBlock extends Block {
-		public static final EnumProperty<Direction.Axis> AXIS = BlockStateProperties.field_208148_A;
-		public CustomBlock() {
-			super(AbstractBlock.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(2f, 2f)
-					.func_235838_a_(s -> 0));
-			// AXIS starts as Y. This relies on AXIS being declared in func_206840_a, which the
-			// superclass constructor runs first.
-			this.func_180632_j(this.field_176227_L.func_177621_b().func_206870_a(AXIS, Direction.Axis.Y));
-			setRegistryName("corrupted_wood_wood");
-		}
 
-		@Override
-		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
-			return 15;
-		}
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(new Property[] { AXIS });
+	}
 
-		@Override
-		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property[] { AXIS });
-		}
-
-		@Override
-		public BlockState func_185499_a(BlockState state, Rotation rot) {
-			// Quarter turns swap X and Z, so an X log turned 90 degrees becomes Z. Y, half turns
-			// and no turn all keep the state.
-			if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
-				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return state.func_206870_a(AXIS, Direction.Axis.Z);
-				}
-				if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return state.func_206870_a(AXIS, Direction.Axis.X);
-				}
+	@Override
+	public BlockState m_6843_(BlockState state, Rotation rot) {
+		// Quarter turns swap X and Z, so an X log turned 90 degrees becomes Z. Y, half turns
+		// and no turn all keep the state.
+		if ((rot == Rotation.CLOCKWISE_90) || (rot == Rotation.COUNTERCLOCKWISE_90)) {
+			if (state.m_61143_(AXIS) == Direction.Axis.X) {
+				return state.m_61124_(AXIS, Direction.Axis.Z);
 			}
-			return state;
+			if (state.m_61143_(AXIS) == Direction.Axis.Z) {
+				return state.m_61124_(AXIS, Direction.Axis.X);
+			}
 		}
+		return state;
+	}
 
-		@Override
-		public BlockState func_196258_a(BlockItemUseContext context) {
-			// The placed axis comes from the direction the context reports, not from the Y
-			// default.
-			Direction.Axis axis = context.func_196000_l().func_176740_k();
-			return this.func_176223_P().func_206870_a(AXIS, axis);
-		}
+	@Override
+	public BlockState m_5573_(BlockPlaceContext context) {
+		// The placed axis comes from the direction the context reports, not from the Y
+		// default.
+		Direction.Axis axis = context.m_43719_().m_122434_();
+		return this.m_49966_().m_61124_(AXIS, axis);
+	}
 
-		@Override
-		public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
-			return 5;
-		}
+	@Override
+	public int getFlammability(BlockState state, BlockGetter world, BlockPos pos, Direction face) {
+		return 5;
+	}
 
-		@Override
-		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
-			// A non-empty loot-table result is returned unchanged. Only an empty one falls back to
-			// a single block of this type.
-			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
-			if (!dropsOriginal.isEmpty())
-				return dropsOriginal;
-			return Collections
-					.singletonList(new ItemStack(this, (int) (1)));
-		}
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		// A non-empty loot-table result is returned unchanged. Only an empty one falls back to
+		// a single block of this type.
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections
+				.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

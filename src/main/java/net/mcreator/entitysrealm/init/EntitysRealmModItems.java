@@ -58,6 +58,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registry events are posted on the mod event bus. Subscribing on the Forge bus instead would mean
@@ -246,10 +247,18 @@ public class EntitysRealmModItems {
 	/**
 	 * Wraps a block in a BlockItem that reuses the block's own registry name, so the block must
 	 * already have a name when this runs. Reading a field of EntitysRealmModBlocks initialises
-	 * that class first, which builds the block.
+	 * that class, but its blocks are built only when the block registry fires.
 	 */
 	private static Item register(Block block, CreativeModeTab tab) {
 		return register(new BlockItem(block, new Item.Properties().m_41491_(tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * The block fields are registry objects: each holds its block once the block registry has
+	 * fired, which comes before the item registry.
+	 */
+	private static Item register(RegistryObject<Block> block, CreativeModeTab tab) {
+		return register(block.get(), tab);
 	}
 
 	@SubscribeEvent

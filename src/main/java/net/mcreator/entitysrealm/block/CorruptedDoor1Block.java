@@ -1,0 +1,22 @@
+package net.mcreator.entitysrealm.block;
+
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class CorruptedDoor1Block extends DoorBlock {
+	public CorruptedDoor1Block() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60978_(3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EntitysRealmModBlocks.CORRUPTED_DOOR_1.get(), RenderType.m_110463_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.entitysrealm.block;
+
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.VineBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SwampVinesBlock extends VineBlock {
+	public SwampVinesBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60910_().m_60918_(SoundType.f_56740_).m_60978_(0.2f));
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(EntitysRealmModBlocks.SWAMP_VINES.get(), RenderType.m_110463_());
+	}
+}
