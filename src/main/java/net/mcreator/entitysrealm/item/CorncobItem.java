@@ -1,44 +1,24 @@
 package net.mcreator.entitysrealm.item;
 
-import net.mcreator.entitysrealm.EntitysRealmModElements;
-import net.mcreator.entitysrealm.itemgroup.EntitysrealmtabItemGroup;
-import net.minecraft.item.Food;
-import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraft.item.Rarity;
-import net.minecraft.item.UseAction;
-import net.minecraftforge.registries.ObjectHolder;
+import net.mcreator.entitysrealm.init.EntitysRealmModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.UseAnim;
 
-@EntitysRealmModElements.ModElement.Tag
-public class CorncobItem extends EntitysRealmModElements.ModElement {
-	/**
-	 * Forge fills this from the "corncob" registry name set on line 279, and it stays null until
-	 * then.
-	 */
-	@ObjectHolder("entitys_realm:corncob")
-	public static final Item block = null;
+public class CorncobItem extends Item {
 
-	public CorncobItem(EntitysRealmModElements instance) {
-		super(instance, 60);
+	public CorncobItem() {
+		// Passes 64, 4 and 0.3f. CorruptedBerryItem passes the same except 0.4f.
+		super(new Item.Properties().m_41491_(EntitysRealmModTabs.TAB_ENTITYSREALMTAB).m_41487_(64).m_41497_(Rarity.COMMON)
+
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+		setRegistryName("corncob");
 	}
 
 	@Override
-	public void initElements() {
-		elements.items.add(() -> new FoodItemCustom());
-	}
-
-	public static class FoodItemCustom extends Item {
-		public FoodItemCustom() {
-			// Passes 64, 4 and 0.3f. CorruptedBerryItem passes the same except 0.4f.
-			super(new Item.Properties().func_200916_a(EntitysrealmtabItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-
-					.func_221540_a((new Food.Builder()).func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("corncob");
-		}
-
-		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
-			return UseAction.EAT;
-		}
+	public UseAnim m_6164_(ItemStack par1ItemStack) {
+		return UseAnim.EAT;
 	}
 }

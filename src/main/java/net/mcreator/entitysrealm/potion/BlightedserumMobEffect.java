@@ -11,7 +11,6 @@ public class BlightedserumMobEffect extends MobEffect {
 		// BENEFICIAL sets the effect's category; the int is the colour argument passed to
 		// MobEffect.
 		super(MobEffectCategory.BENEFICIAL, -11776);
-		setRegistryName("blightedserum");
 	}
 
 	@Override

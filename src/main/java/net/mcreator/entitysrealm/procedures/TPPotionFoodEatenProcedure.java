@@ -61,7 +61,7 @@ public class TPPotionFoodEatenProcedure {
 					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) (y - randomYCount), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) (y - randomYCount), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) (y - randomYCount), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
 					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) (y - randomYCount), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
