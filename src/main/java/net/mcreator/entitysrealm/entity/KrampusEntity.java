@@ -1,71 +1,46 @@
 package net.mcreator.entitysrealm.entity;
 
-import java.util.Collections;
-
-import net.mcreator.entitysrealm.EntitysRealmModElements;
-import net.mcreator.entitysrealm.block.ChristmasPresentBlock;
-import net.mcreator.entitysrealm.entity.renderer.KrampusRenderer;
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.procedures.KrampusNaturalEntitySpawningConditionProcedure;
-import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.EntityClassification;
-import net.minecraft.entity.EntitySpawnPlacementRegistry;
-import net.minecraft.entity.EntityType;
-import net.minecraft.entity.MobEntity;
-import net.minecraft.entity.ai.attributes.AttributeModifierMap;
-import net.minecraft.entity.ai.attributes.Attributes;
-import net.minecraft.entity.ai.goal.HurtByTargetGoal;
-import net.minecraft.entity.ai.goal.LookRandomlyGoal;
-import net.minecraft.entity.ai.goal.MeleeAttackGoal;
-import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
-import net.minecraft.entity.ai.goal.RandomWalkingGoal;
-import net.minecraft.entity.ai.goal.SwimGoal;
-import net.minecraft.entity.monster.MonsterEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
-import net.minecraft.util.DamageSource;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
-import net.minecraft.world.World;
-import net.minecraft.world.biome.MobSpawnInfo;
-import net.minecraft.world.gen.Heightmap;
-import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
+import net.minecraft.world.entity.MobType;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.goal.FloatGoal;
+import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
+import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.network.FMLPlayMessages;
-import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
+import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Mod element for Krampus. Unlike the other mobs here, it spawns naturally in chosen biomes and
- * has no spawn egg.
+ * Krampus. Unlike the other mobs here, it spawns naturally in chosen biomes.
  */
-@EntitysRealmModElements.ModElement.Tag
-public class KrampusEntity extends EntitysRealmModElements.ModElement {
-	public static EntityType entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
-			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
-			.func_220321_a(0.6f, 1.9f)).func_206830_a("krampus").setRegistryName("krampus");
-
-	public KrampusEntity(EntitysRealmModElements instance) {
-		super(instance, 274);
-		FMLJavaModLoadingContext.get().getModEventBus().register(new KrampusRenderer.ModelRegisterHandler());
-		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
-		// Also registered on the Forge game bus, since BiomeLoadingEvent fires there. Without
-		// this, addFeatureToBiomes never runs.
-		MinecraftForge.EVENT_BUS.register(this);
-	}
-
-	@Override
-	public void initElements() {
-		// No egg is added, so the entity appears only through natural spawning or commands.
-		elements.entities.add(() -> entity);
-	}
+@Mod.EventBusSubscriber
+public class KrampusEntity extends Monster {
 
 	@SubscribeEvent
-	public void addFeatureToBiomes(BiomeLoadingEvent event) {
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		// Matches just these three biome names exactly. Every other biome, vanilla included, gets
 		// no Krampus spawns.
 		boolean biomeCriteria = false;
@@ -78,95 +53,89 @@ public class KrampusEntity extends EntitysRealmModElements.ModElement {
 		if (!biomeCriteria)
 			return;
 		// Added to the monster category with weight 30 and a group size of exactly one.
-		event.getSpawns().getSpawner(EntityClassification.MONSTER).add(new MobSpawnInfo.Spawners(entity, 30, 1, 1));
+		event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(EntitysRealmModEntities.KRAMPUS, 30, 1, 1));
 	}
 
-	@Override
-	public void init(FMLCommonSetupEvent event) {
+	public static void init() {
 		// Spawns are placed on the ground using the heightmap that ignores leaves, then filtered
 		// by the procedure.
-		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
-				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-					// The procedure gets an empty map, so nothing about this position, world or
+		SpawnPlacements.m_21754_(EntitysRealmModEntities.KRAMPUS, SpawnPlacements.Type.ON_GROUND,
+				Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
+					int x = pos.m_123341_();
+					int y = pos.m_123342_();
+					int z = pos.m_123343_();
+					// The procedure takes no arguments, so nothing about this position, world or
 					// spawn reason reaches it.
-					return KrampusNaturalEntitySpawningConditionProcedure.executeProcedure(Collections.emptyMap());
+					return KrampusNaturalEntitySpawningConditionProcedure.execute();
 				});
 	}
 
-	private static class EntityAttributesRegisterHandler {
-		@SubscribeEvent
-		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 100);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 2);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 6);
-			// This fifth attribute, at 0.5, is set only for Krampus among these mobs.
-			ammma = ammma.func_233815_a_(Attributes.field_233824_g_, 0.5);
-			event.put(entity, ammma.func_233813_a_());
-		}
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 2);
+		builder = builder.m_22268_(Attributes.f_22281_, 6);
+		// This fifth attribute, at 0.5, is set only for Krampus among these mobs.
+		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
+		return builder;
 	}
 
-	public static class CustomEntity extends MonsterEntity {
-		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
-			this(entity, world);
-		}
+	public KrampusEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
+		this(EntitysRealmModEntities.KRAMPUS, world);
+	}
 
-		public CustomEntity(EntityType<CustomEntity> type, World world) {
-			super(type, world);
-			field_70728_aV = 100;
-			// Unlike the hag and huntress, no further call follows here.
-			func_94061_f(false);
-		}
+	public KrampusEntity(EntityType<KrampusEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 100;
+		// Unlike the hag and huntress, no further call follows here.
+		m_21557_(false);
+	}
 
-		@Override
-		public IPacket<?> func_213297_N() {
-			return NetworkHooks.getEntitySpawningPacket(this);
-		}
+	@Override
+	public Packet<?> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
 
-		@Override
-		protected void func_184651_r() {
-			super.func_184651_r();
-			// Same goal layout as the other mobs, except the melee flag is false here.
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
-			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
-			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
-			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 0.8));
-			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-		}
+	@Override
+	protected void m_8099_() {
+		super.m_8099_();
+		// Same goal layout as the other mobs, except the melee flag is false here.
+		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
+		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
+		this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Player.class, false, false));
+		this.f_21345_.m_25352_(4, new RandomStrollGoal(this, 0.8));
+		this.f_21345_.m_25352_(5, new RandomLookAroundGoal(this));
+		this.f_21345_.m_25352_(6, new FloatGoal(this));
+	}
 
-		@Override
-		public CreatureAttribute func_70668_bt() {
-			return CreatureAttribute.field_223222_a_;
-		}
+	@Override
+	public MobType m_6336_() {
+		return MobType.f_21640_;
+	}
 
-		@Override
-		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
-			super.func_213333_a(source, looting, recentlyHitIn);
-			// Super runs first so the normal drops are kept. Every such death also drops one
-			// present block.
-			this.func_199701_a_(new ItemStack(ChristmasPresentBlock.block));
-		}
+	@Override
+	protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
+		super.m_7472_(source, looting, recentlyHitIn);
+		// Super runs first so the normal drops are kept. Every such death also drops one
+		// present block.
+		this.m_19983_(new ItemStack(EntitysRealmModBlocks.CHRISTMAS_PRESENT.get()));
+	}
 
-		@Override
-		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entitys_realm:krampusliving"));
-		}
+	@Override
+	public SoundEvent m_7515_() {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entitys_realm:krampusliving"));
+	}
 
-		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entitys_realm:krampushurt"));
-		}
+	@Override
+	public SoundEvent m_7975_(DamageSource ds) {
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entitys_realm:krampushurt"));
+	}
 
-		@Override
-		public SoundEvent func_184615_bR() {
-			// Has no namespace, so this resolves under minecraft to the generic death sound rather
-			// than a mod sound.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
-		}
+	@Override
+	public SoundEvent m_5592_() {
+		// Has no namespace, so this resolves under minecraft to the generic death sound rather
+		// than a mod sound.
+		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 }

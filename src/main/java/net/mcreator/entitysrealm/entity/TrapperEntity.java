@@ -44,7 +44,7 @@ public class TrapperEntity extends Monster {
 		this.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(EntitysRealmModItems.CLEAVER));
 		// A block is accepted here because ItemStack takes any item-like value, so the bear trap
 		// block fills the off hand as an item.
-		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(EntitysRealmModBlocks.BEARTRAP));
+		this.m_8061_(EquipmentSlot.OFFHAND, new ItemStack(EntitysRealmModBlocks.BEARTRAP.get()));
 
 	}
 

@@ -1,15 +1,12 @@
 package net.mcreator.entitysrealm.procedures;
 
-import java.util.Map;
-
-import net.mcreator.entitysrealm.EntitysRealmMod;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 
 public class HerobrineEntityIsHurtProcedure {
 
@@ -17,28 +14,25 @@ public class HerobrineEntityIsHurtProcedure {
 	 * Awards every remaining criterion of fight_herobrine to the attacking server player, but only
 	 * once collect_fog_fragment is complete. Attackers that are not server players are ignored.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("sourceentity") == null) {
-			if (!dependencies.containsKey("sourceentity"))
-				EntitysRealmMod.LOGGER.warn("Failed to load dependency sourceentity for procedure HerobrineEntityIsHurt!");
+	public static void execute(Entity sourceentity) {
+		if (sourceentity == null) {
 			return;
 		}
-		Entity sourceentity = (Entity) dependencies.get("sourceentity");
-		if (((sourceentity instanceof PlayerEntity) && (sourceentity instanceof ServerPlayerEntity))
-				&& ((sourceentity.field_70170_p instanceof ServerWorld)
-						&& ((ServerPlayerEntity) sourceentity).func_192039_O()
-								.func_192747_a(((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
-										.func_192778_a(new ResourceLocation("entitys_realm:collect_fog_fragment")))
-								.func_192105_a())) {
-			if (sourceentity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) sourceentity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("entitys_realm:fight_herobrine"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) sourceentity).func_192039_O().func_192747_a(_adv);
+		if (((sourceentity instanceof Player) && (sourceentity instanceof ServerPlayer))
+				&& ((sourceentity.f_19853_ instanceof ServerLevel)
+						&& ((ServerPlayer) sourceentity).m_8960_()
+								.m_135996_(((ServerPlayer) sourceentity).f_8924_.m_129889_()
+										.m_136041_(new ResourceLocation("entitys_realm:collect_fog_fragment")))
+								.m_8193_())) {
+			if (sourceentity instanceof ServerPlayer) {
+				Advancement _adv = ((ServerPlayer) sourceentity).f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("entitys_realm:fight_herobrine"));
+				AdvancementProgress _ap = ((ServerPlayer) sourceentity).m_8960_().m_135996_(_adv);
 				// An already completed advancement is skipped so its criteria are not awarded
 				// again.
-				if (!_ap.func_192105_a())
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) sourceentity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!_ap.m_8193_())
+					for (String criteria : _ap.m_8219_())
+						((ServerPlayer) sourceentity).m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 	}
