@@ -1,42 +1,50 @@
 package net.mcreator.entitysrealm.procedures;
 
-import java.util.Map;
-
-import net.mcreator.entitysrealm.EntitysRealmMod;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.util.ResourceLocation;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 
+/**
+ * Runs on the Forge event bus whenever a player arrives in entitys_realm:trial.
+ */
+@Mod.EventBusSubscriber
 public class TrialPlayerEntersDimensionProcedure {
+	@SubscribeEvent
+	public static void onPlayerChangedDimension(PlayerEvent.PlayerChangedDimensionEvent event) {
+		if (event.getTo() == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")))
+			execute(event.getPlayer());
+	}
 
 	/**
 	 * Completes enter_trial for a server player by awarding all of its outstanding criteria, but
-	 * only if collect_fog_fragment is already done. A missing entity key is logged; a null value
+	 * only if collect_fog_fragment is already done. A null entity
 	 * returns silently.
 	 */
-	public static void executeProcedure(Map<String, Object> dependencies) {
-		if (dependencies.get("entity") == null) {
-			if (!dependencies.containsKey("entity"))
-				EntitysRealmMod.LOGGER.warn("Failed to load dependency entity for procedure TrialPlayerEntersDimension!");
+	public static void execute(Entity entity) {
+		if (entity == null) {
 			return;
 		}
-		Entity entity = (Entity) dependencies.get("entity");
-		if (((entity instanceof ServerPlayerEntity) && (entity.field_70170_p instanceof ServerWorld)
-				&& ((ServerPlayerEntity) entity).func_192039_O()
-						.func_192747_a(((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-								.func_192778_a(new ResourceLocation("entitys_realm:collect_fog_fragment")))
-						.func_192105_a())) {
-			if (entity instanceof ServerPlayerEntity) {
-				Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
-						.func_192778_a(new ResourceLocation("entitys_realm:enter_trial"));
-				AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+		if (((entity instanceof ServerPlayer) && (entity.f_19853_ instanceof ServerLevel)
+				&& ((ServerPlayer) entity).m_8960_()
+						.m_135996_(((ServerPlayer) entity).f_8924_.m_129889_()
+								.m_136041_(new ResourceLocation("entitys_realm:collect_fog_fragment")))
+						.m_8193_())) {
+			if (entity instanceof ServerPlayer) {
+				Advancement _adv = ((ServerPlayer) entity).f_8924_.m_129889_()
+						.m_136041_(new ResourceLocation("entitys_realm:enter_trial"));
+				AdvancementProgress _ap = ((ServerPlayer) entity).m_8960_().m_135996_(_adv);
 				// A finished advancement is left alone so its criteria are not awarded twice.
-				if (!_ap.func_192105_a())
-					for (String criteria : _ap.func_192107_d())
-						((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, criteria);
+				if (!_ap.m_8193_())
+					for (String criteria : _ap.m_8219_())
+						((ServerPlayer) entity).m_8960_().m_135988_(_adv, criteria);
 			}
 		}
 	}

@@ -62,8 +62,8 @@ public class BackwaterSwampBiome {
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				register("trees",
 						Feature.f_65760_
-								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.m_49966_()),
-										new StraightTrunkPlacer(5, 2, 0), new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.m_49966_()),
+								.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.get().m_49966_()),
+										new StraightTrunkPlacer(5, 2, 0), new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.get().m_49966_()),
 										new SimpleStateProvider(Blocks.f_50746_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(BackwaterSwampLeaveDecorator.INSTANCE, BackwaterSwampTrunkDecorator.INSTANCE))
 										.m_68251_())

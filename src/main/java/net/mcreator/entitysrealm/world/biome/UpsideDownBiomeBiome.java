@@ -59,8 +59,8 @@ public class UpsideDownBiomeBiome {
 		// decorator runs before the leaf vine decorator. Placement is one attempt per chunk with a
 		// 10% chance of one more.
 		biomeGenerationSettings.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
-				register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.m_49966_()),
-						new MegaJungleTrunkPlacer(20, 2, 19), new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
+				register("trees", Feature.f_65760_.m_65815_(new TreeConfiguration.TreeConfigurationBuilder(new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.get().m_49966_()),
+						new MegaJungleTrunkPlacer(20, 2, 19), new SimpleStateProvider(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.get().m_49966_()), new SimpleStateProvider(Blocks.f_50746_.m_49966_()),
 						new MegaJungleFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 2), new TwoLayersFeatureSize(1, 1, 2))
 								.m_68249_(ImmutableList.of(TrunkVineDecorator.f_70056_, LeaveVineDecorator.f_69997_)).m_68251_())
 								.m_7679_(Features.Decorators.f_127091_)

@@ -1,9 +1,12 @@
 package net.mcreator.entitysrealm.world.features;
 
+import java.util.List;
 import java.util.Set;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,6 +18,7 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
@@ -30,6 +34,21 @@ public class SwampboatFeature extends Feature<NoneFeatureConfiguration> {
 	 * FEATURE must already be initialised here, so keep this declaration after it.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE.m_65815_(FeatureConfiguration.f_67737_);
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * A new instance for the feature registry, which names it. The biomes place CONFIGURED_FEATURE
+	 * through PLACED_FEATURE, which is null until this has run.
+	 */
+	public static Feature<?> feature() {
+		PLACED_FEATURE = PlacementUtils.m_206509_("entitys_realm:swampboat", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		return new SwampboatFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	/**
 	 * The set is immutable, and Set.of rejects null and duplicate entries.
 	 */

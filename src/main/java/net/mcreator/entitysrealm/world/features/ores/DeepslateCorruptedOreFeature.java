@@ -2,11 +2,14 @@ package net.mcreator.entitysrealm.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,11 +18,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -35,8 +40,23 @@ public class DeepslateCorruptedOreFeature extends OreFeature {
 	 * host blocks meet.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(DeepslateCorruptedOreFeature.DeepslateCorruptedOreFeatureRuleTest.INSTANCE, EntitysRealmModBlocks.DEEPSLATE_CORRUPTED_ORE.m_49966_(), 6))
+			.m_65815_(new OreConfiguration(DeepslateCorruptedOreFeature.DeepslateCorruptedOreFeatureRuleTest.INSTANCE, EntitysRealmModBlocks.DEEPSLATE_CORRUPTED_ORE.get().m_49966_(), 6))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(1), VerticalAnchor.m_158922_(12)))).m_64152_().m_64158_(1);
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * A new instance for the feature registry, which names it. The biomes place CONFIGURED_FEATURE
+	 * through PLACED_FEATURE, which is null until this has run.
+	 */
+	public static Feature<?> feature() {
+		PLACED_FEATURE = PlacementUtils.m_206509_("entitys_realm:deepslate_corrupted_ore", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		return new DeepslateCorruptedOreFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public DeepslateCorruptedOreFeature() {

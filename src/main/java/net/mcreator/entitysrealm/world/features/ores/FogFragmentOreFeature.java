@@ -2,11 +2,14 @@ package net.mcreator.entitysrealm.world.features.ores;
 
 import com.mojang.serialization.Codec;
 
+import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -15,11 +18,13 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
 import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
 
@@ -34,8 +39,23 @@ public class FogFragmentOreFeature extends OreFeature {
 	 * built from 30 and 125. This band does not overlap the 1–12 band of the corrupted ores.
 	 */
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
-			.m_65815_(new OreConfiguration(FogFragmentOreFeature.FogFragmentOreFeatureRuleTest.INSTANCE, EntitysRealmModBlocks.FOG_FRAGMENT_ORE.m_49966_(), 12))
+			.m_65815_(new OreConfiguration(FogFragmentOreFeature.FogFragmentOreFeatureRuleTest.INSTANCE, EntitysRealmModBlocks.FOG_FRAGMENT_ORE.get().m_49966_(), 12))
 			.m_158248_(new RangeDecoratorConfiguration(UniformHeight.m_162034_(VerticalAnchor.m_158922_(30), VerticalAnchor.m_158922_(125)))).m_64152_().m_64158_(12);
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * A new instance for the feature registry, which names it. The biomes place CONFIGURED_FEATURE
+	 * through PLACED_FEATURE, which is null until this has run.
+	 */
+	public static Feature<?> feature() {
+		PLACED_FEATURE = PlacementUtils.m_206509_("entitys_realm:fog_fragment_ore", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		return new FogFragmentOreFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
 
 	public FogFragmentOreFeature() {

@@ -1,9 +1,12 @@
 package net.mcreator.entitysrealm.world.features.plants;
 
+import java.util.List;
 import java.util.Set;
 
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -11,12 +14,14 @@ import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.DefaultFlowerFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.blockplacers.SimpleBlockPlacer;
 import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 import net.minecraft.world.level.levelgen.feature.stateproviders.SimpleStateProvider;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 
 /**
  * The single-block placer puts one block per position.
@@ -30,11 +35,26 @@ public class HagtrapFeature extends DefaultFlowerFeature {
 	public static final ConfiguredFeature<?, ?> CONFIGURED_FEATURE = FEATURE
 			.m_65815_(
 					(new RandomPatchConfiguration.GrassConfigurationBuilder(
-							new SimpleStateProvider(EntitysRealmModBlocks.HAGTRAP.m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(3)
+							new SimpleStateProvider(EntitysRealmModBlocks.HAGTRAP.get().m_49966_()), SimpleBlockPlacer.f_67529_).m_67991_(3)
 									.m_68003_()))
 									.m_7679_(FeatureDecorator.f_70688_.m_70720_(
 											new HeightmapConfiguration(Heightmap.Types.MOTION_BLOCKING)))
 									.m_64152_().m_158241_(32).m_64158_(5);
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * A new instance for the feature registry, which names it. The biomes place CONFIGURED_FEATURE
+	 * through PLACED_FEATURE, which is null until this has run.
+	 */
+	public static Feature<?> feature() {
+		PLACED_FEATURE = PlacementUtils.m_206509_("entitys_realm:hagtrap", Holder.m_205709_(CONFIGURED_FEATURE), List.of());
+		return new HagtrapFeature();
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
 	public static final Set<ResourceLocation> GENERATE_BIOMES = Set.of(new ResourceLocation("entitys_realm:backwater_swamp"));
 
 	public HagtrapFeature() {

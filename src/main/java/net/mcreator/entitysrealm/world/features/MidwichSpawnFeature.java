@@ -1,0 +1,94 @@
+package net.mcreator.entitysrealm.world.features;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.entitysrealm.procedures.MidwichSpawnOnStructureInstanceGeneratedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
+
+/**
+ * Places the midwichspawner template in entitys_realm:trial, then runs
+ * MidwichSpawnOnStructureInstanceGeneratedProcedure at the placement corner.
+ */
+public class MidwichSpawnFeature extends Feature<NoneFeatureConfiguration> {
+	public static MidwichSpawnFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<NoneFeatureConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the instance and the configured and placed features under entitys_realm:midwich_spawn.
+	 * placedFeature() returns null until this has run.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new MidwichSpawnFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("entitys_realm:midwich_spawn", FEATURE, FeatureConfiguration.f_67737_);
+		PLACED_FEATURE = PlacementUtils.m_206509_("entitys_realm:midwich_spawn", CONFIGURED_FEATURE, List.of());
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")));
+	private StructureTemplate template = null;
+
+	public MidwichSpawnFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		if (!generate_dimensions.contains(context.m_159774_().m_6018_().m_46472_()))
+			return false;
+		if (template == null)
+			template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("entitys_realm", "midwichspawner"));
+		if (template == null)
+			return false;
+		boolean anyPlaced = false;
+		// The midwich school's own chance, 300 in 1,000,000.
+		if (context.m_159776_().nextInt(1000000) + 1 <= 300) {
+			int count = context.m_159776_().nextInt(1) + 1;
+			for (int a = 0; a < count; a++) {
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				WorldGenLevel world = context.m_159774_();
+				int x = spawnTo.m_123341_();
+				int y = spawnTo.m_123342_();
+				int z = spawnTo.m_123343_();
+				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
+						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
+								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_)
+								.m_74392_(false),
+						context.m_159776_(), 2)) {
+					MidwichSpawnOnStructureInstanceGeneratedProcedure.execute(world, x, y, z);
+					anyPlaced = true;
+				}
+			}
+		}
+		return anyPlaced;
+	}
+}

@@ -1,0 +1,202 @@
+package net.mcreator.entitysrealm.world;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.entitysrealm.init.EntitysRealmModBiomes;
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.mcreator.entitysrealm.init.EntitysRealmModParticles;
+import net.mcreator.entitysrealm.world.features.AsylumSpawnFeature;
+import net.mcreator.entitysrealm.world.features.LtwallFeature;
+import net.mcreator.entitysrealm.world.features.ores.CorruptedOreFeature;
+import net.mcreator.entitysrealm.world.features.ores.DeepslateCorruptedOreFeature;
+import net.mcreator.entitysrealm.world.features.plants.CornFeature;
+import net.mcreator.entitysrealm.world.features.plants.CorruptedFlowerFeature;
+import net.mcreator.entitysrealm.world.features.plants.HagtrapFeature;
+import net.mcreator.entitysrealm.world.features.plants.SwampGrassFeature;
+import net.mcreator.entitysrealm.world.features.treedecorators.BackwaterSwampLeaveDecorator;
+import net.mcreator.entitysrealm.world.features.treedecorators.BackwaterSwampTrunkDecorator;
+import net.mcreator.entitysrealm.world.features.treedecorators.EntitysrealmFruitDecorator;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+class WorldGenTest {
+	static Path gameDir;
+	/**
+	 * Draws 0 from every bound but the trunk decorator's 3, so every chance roll passes.
+	 */
+	static final Random PASS = new Random() {
+		@Override
+		public int nextInt(int bound) {
+			return bound == 3 ? 1 : 0;
+		}
+	};
+
+	@BeforeAll
+	static void start() throws Exception {
+		gameDir = Files.createTempDirectory("gamedir");
+		Launcher.start(gameDir);
+	}
+
+	static ServerLevel level(String id) {
+		return Launcher.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+	}
+
+	static boolean place(Holder<PlacedFeature> feature, ServerLevel level, Random random, BlockPos pos) {
+		return feature.m_203334_().m_191782_(level, level.m_7726_().m_8481_(), random, pos);
+	}
+
+	static void fill(ServerLevel level, Block block, int x0, int y0, int z0, int x1, int y1, int z1) {
+		for (int x = x0; x <= x1; x++)
+			for (int y = y0; y <= y1; y++)
+				for (int z = z0; z <= z1; z++)
+					level.m_46597_(new BlockPos(x, y, z), block.m_49966_());
+	}
+
+	@Test
+	void biomesAreRegisteredWithTheirSettingsAndGetTheFeaturesNamedForThem() {
+		assertEquals(Set.of("backwater_swamp", "coldwind_farm", "entitysrealm", "dream_biome", "upside_down_biome"),
+				ForgeRegistries.BIOMES.getKeys().stream().map(ResourceLocation::getPath).collect(Collectors.toSet()));
+		assertEquals(29, ForgeRegistries.FEATURES.getKeys().size());
+		Biome swamp = EntitysRealmModBiomes.BACKWATER_SWAMP;
+		assertSame(swamp, ForgeRegistries.BIOMES.getValue(new ResourceLocation("entitys_realm:backwater_swamp")));
+		assertEquals(Biome.Precipitation.RAIN, swamp.m_47530_());
+		assertEquals(Biome.BiomeCategory.SWAMP, swamp.m_47567_());
+		assertSame(EntitysRealmModParticles.ENTITYSREALMPARTICLES, EntitysRealmModBiomes.ENTITYSREALM.getSpecialEffects().ambientParticleSettings.get().options);
+		// init() registered the swamp's trees with their decorators and tagged the biome.
+		TreeConfiguration trees = (TreeConfiguration) BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("entitys_realm:trees_backwater_swamp")).f_65378_;
+		assertEquals(List.of(BackwaterSwampLeaveDecorator.INSTANCE, BackwaterSwampTrunkDecorator.INSTANCE), trees.decorators);
+		assertEquals(Set.of(BiomeDictionary.Type.SWAMP, BiomeDictionary.Type.SPOOKY),
+				BiomeDictionary.getTypes(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation("entitys_realm:backwater_swamp"))));
+		// The biome loading event adds a feature to the biomes its GENERATE_BIOMES names, all when null.
+		List<Holder<PlacedFeature>> plants = swamp.m_47536_().getPlacedFeatures(GenerationStep.Decoration.VEGETAL_DECORATION);
+		assertTrue(plants.containsAll(List.of(SwampGrassFeature.placedFeature(), HagtrapFeature.placedFeature())));
+		assertFalse(plants.contains(CornFeature.placedFeature()));
+		assertTrue(EntitysRealmModBiomes.COLDWIND_FARM.m_47536_().getPlacedFeatures(GenerationStep.Decoration.VEGETAL_DECORATION).contains(CornFeature.placedFeature()));
+		assertEquals(3, EntitysRealmModBiomes.DREAM_BIOME.m_47536_().getPlacedFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
+	}
+
+	@Test
+	void treeDecoratorsHangVinesFromLeavesCoverTrunksAndSetFruitAtTheFoot() {
+		ServerLevel level = Launcher.server().m_129783_();
+		List<BlockPos> logs = List.of(new BlockPos(100, 64, 0), new BlockPos(100, 65, 0), new BlockPos(100, 66, 0), new BlockPos(100, 67, 0));
+		fill(level, EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.get(), 100, 64, 0, 100, 67, 0);
+		level.m_46597_(new BlockPos(100, 70, 1), Blocks.f_50069_.m_49966_());
+		BackwaterSwampLeaveDecorator.INSTANCE.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), PASS, logs, List.of(new BlockPos(100, 72, 0)));
+		Block vines = EntitysRealmModBlocks.SWAMP_VINES.get();
+		assertSame(vines, level.m_8055_(new BlockPos(101, 69, 0)).m_60734_());
+		assertTrue(level.m_46859_(new BlockPos(101, 68, 0)));
+		assertSame(vines, level.m_8055_(new BlockPos(100, 71, 1)).m_60734_());
+		assertSame(Blocks.f_50069_, level.m_8055_(new BlockPos(100, 70, 1)).m_60734_());
+		EntitysrealmFruitDecorator.INSTANCE.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), PASS, logs, List.of());
+		assertSame(EntitysRealmModBlocks.CORRUPTED_BERRY_BUSH.get(), level.m_8055_(new BlockPos(99, 66, 0)).m_60734_());
+		assertTrue(level.m_46859_(new BlockPos(99, 67, 0)));
+		BackwaterSwampTrunkDecorator.INSTANCE.m_142741_(level, (pos, state) -> level.m_7731_(pos, state, 19), PASS, logs, List.of());
+		assertSame(vines, level.m_8055_(new BlockPos(99, 67, 0)).m_60734_());
+		assertSame(EntitysRealmModBlocks.CORRUPTED_BERRY_BUSH.get(), level.m_8055_(new BlockPos(99, 66, 0)).m_60734_());
+	}
+
+	@Test
+	void oreVeinsReplaceOnlyTheirRockAndOnlyInTheOverworld() {
+		ServerLevel overworld = Launcher.server().m_129783_();
+		fill(overworld, Blocks.f_50069_, -1, 4, -1, 1, 6, 1);
+		overworld.m_46597_(new BlockPos(-1, 4, -1), Blocks.f_50493_.m_49966_());
+		assertTrue(place(CorruptedOreFeature.placedFeature(), overworld, new Random(), new BlockPos(0, 5, 0)));
+		Block ore = EntitysRealmModBlocks.CORRUPTED_ORE.get();
+		assertSame(Blocks.f_50493_, overworld.m_8055_(new BlockPos(-1, 4, -1)).m_60734_());
+		assertSame(ore, overworld.m_8055_(new BlockPos(1, 4, 0)).m_60734_());
+		assertSame(Blocks.f_50069_, overworld.m_8055_(new BlockPos(1, 4, 1)).m_60734_());
+		assertFalse(place(DeepslateCorruptedOreFeature.placedFeature(), overworld, new Random(), new BlockPos(0, 5, 0)));
+		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
+		fill(nether, Blocks.f_50069_, -1, 4, -1, 1, 6, 1);
+		assertFalse(place(CorruptedOreFeature.placedFeature(), nether, new Random(), new BlockPos(0, 5, 0)));
+	}
+
+	@Test
+	void plantsGrowOnTheGroundOfTheirDimensionsOnly() {
+		for (ServerLevel level : List.of(level("entitys_realm:trial"), Launcher.server().m_129783_()))
+			fill(level, Blocks.f_50440_, 193, 63, -7, 207, 63, 7);
+		ServerLevel trial = level("entitys_realm:trial");
+		assertTrue(place(CornFeature.placedFeature(), trial, new Random(1), new BlockPos(200, 80, 0)));
+		int corn = 0;
+		for (int x = 193; x <= 207; x++)
+			for (int z = -7; z <= 7; z++)
+				if (trial.m_8055_(new BlockPos(x, 64, z)).m_60734_() == EntitysRealmModBlocks.CORN.get())
+					corn++;
+		assertTrue(corn > 0);
+		assertFalse(place(CornFeature.placedFeature(), Launcher.server().m_129783_(), new Random(1), new BlockPos(200, 80, 0)));
+		assertTrue(place(CorruptedFlowerFeature.placedFeature(), Launcher.server().m_129783_(), new Random(1), new BlockPos(200, 64, 0)));
+		assertFalse(place(CorruptedFlowerFeature.placedFeature(), Launcher.server().m_129880_(Level.f_46429_), new Random(1), new BlockPos(200, 64, 0)));
+	}
+
+	@Test
+	void templateStructuresArePlacedInTheTrialOnlyAndEveryTemplateShips() {
+		assertTrue(place(LtwallFeature.placedFeature(), level("entitys_realm:trial"), PASS, new BlockPos(0, 0, 300)));
+		assertFalse(place(LtwallFeature.placedFeature(), Launcher.server().m_129783_(), PASS, new BlockPos(0, 0, 300)));
+		ServerLevel trial = level("entitys_realm:trial");
+		for (String name : List.of("alchemisttower", "asylum", "asylumspawner", "bigtree1", "campsafety", "coaltower", "coaltowerspawner", "cowshed", "cowshedspawner", "cowtree", "gen1",
+				"hook1butbetter", "hook2butbetter", "junglegymrepaired", "killershack", "kindergarden", "kindergardenspawner", "ltwall2", "midwich", "midwichspawner", "myershouse",
+				"observerbiblio", "swamoboat", "swamp1", "upsidedownportal"))
+			assertTrue(trial.m_8875_().m_74341_(new ResourceLocation("entitys_realm", name)).m_74536_(trial, BlockPos.f_121853_, BlockPos.f_121853_,
+					new StructurePlaceSettings(), PASS, 2), name);
+	}
+
+	@Test
+	void aSpawnerTemplateSetsItsBuildingGoingWhileBigStructuresAreOn() throws Exception {
+		ServerLevel trial = level("entitys_realm:trial");
+		fill(trial, Blocks.f_50440_, 400, 63, 0, 415, 63, 15);
+		// A level seed whose first draw passes the asylum's own 800 in 1,000,000 chance.
+		long seed = 0;
+		while (new Random(seed).nextInt(1000000) >= 800)
+			seed++;
+		trial.f_46441_.setSeed(seed);
+		assertTrue(place(AsylumSpawnFeature.placedFeature(), trial, PASS, new BlockPos(400, 0, 0)));
+		assertEquals(1, buildingBlocks(trial));
+		Path config = gameDir.resolve("config/entitysrealmspawnconfig.json");
+		Files.writeString(config, Files.readString(config).replace("\"big_structures_spawn\": true", "\"big_structures_spawn\": false"));
+		fill(trial, Blocks.f_50440_, 400, 63, 0, 415, 63, 15);
+		trial.f_46441_.setSeed(seed);
+		assertTrue(place(AsylumSpawnFeature.placedFeature(), trial, PASS, new BlockPos(400, 0, 0)));
+		assertEquals(0, buildingBlocks(trial));
+	}
+
+	/**
+	 * The test's asylum template is one corrupted block, set into the ground within the chunk.
+	 */
+	static int buildingBlocks(ServerLevel level) {
+		int found = 0;
+		for (int x = 400; x <= 415; x++)
+			for (int z = 0; z <= 15; z++)
+				if (level.m_8055_(new BlockPos(x, 63, z)).m_60734_() == EntitysRealmModBlocks.CORRUPTED_BLOCK.get())
+					found++;
+		return found;
+	}
+}
