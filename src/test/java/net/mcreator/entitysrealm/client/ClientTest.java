@@ -1,0 +1,232 @@
+package net.mcreator.entitysrealm.client;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.nio.file.Files;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.mcreator.entitysrealm.client.gui.DimentionteleportedhudScreen;
+import net.mcreator.entitysrealm.client.gui.GenScreen;
+import net.mcreator.entitysrealm.client.gui.TravelToUpsideDownScreen;
+import net.mcreator.entitysrealm.client.model.Modelwraith;
+import net.mcreator.entitysrealm.entity.BlightEntity;
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
+import net.mcreator.entitysrealm.init.EntitysRealmModItems;
+import net.mcreator.entitysrealm.init.EntitysRealmModParticleTypes;
+import net.mcreator.entitysrealm.init.EntitysRealmModParticles;
+import net.mcreator.entitysrealm.network.EntitysRealmModVariables;
+import net.mcreator.entitysrealm.particle.BlightparticlesParticle;
+import net.mcreator.entitysrealm.particle.DreamworldparticleParticle;
+import net.mcreator.entitysrealm.particle.EntitysrealmparticlesParticle;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiComponent;
+import net.minecraft.client.gui.components.Button;
+import net.minecraft.client.model.CowModel;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.client.event.RenderGameOverlayEvent;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Launcher;
+
+/**
+ * The client in the same process as the server: renderers, screens, the key, the overlay and
+ * particles.
+ */
+class ClientTest {
+	static final Minecraft mc = Minecraft.m_91087_();
+
+	@BeforeAll
+	static void start() throws Exception {
+		Launcher.start(Files.createTempDirectory("gamedir"));
+	}
+
+	static ServerLevel level(String id) {
+		return Launcher.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
+	}
+
+	/**
+	 * Makes this process's client play the server player, in a client level of its dimension.
+	 */
+	static LocalPlayer clientOf(ServerPlayer player) {
+		mc.m_91152_(null);
+		mc.m_91156_(new ClientLevel(player.f_19853_.m_46472_()));
+		mc.f_91074_ = new LocalPlayer(mc.f_91073_, new ClientPacketListener(player.f_8906_));
+		return mc.f_91074_;
+	}
+
+	static EntitysRealmModVariables.PlayerVariables variables(Player player) {
+		return player.getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+	}
+
+	static void press(String label) {
+		((Button) mc.f_91080_.m_6702_().stream().filter(widget -> widget.m_6035_().m_6111_().equals(label)).findFirst().orElseThrow()).m_5691_();
+	}
+
+	static ServerPlayer useGenerator(LocalPlayer client) {
+		ServerPlayer player = (ServerPlayer) client.f_108617_.server.f_9743_;
+		EntitysRealmModBlocks.GEN_0.get().m_6227_(EntitysRealmModBlocks.GEN_0.get().m_49966_(), player.f_19853_, BlockPos.f_121853_, player, InteractionHand.MAIN_HAND, null);
+		return player;
+	}
+
+	static void assertMotion(Vec3 expected, Entity entity) {
+		assertEquals(List.of(expected.f_82479_, expected.f_82480_, expected.f_82481_), List.of(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_));
+	}
+
+	static void usePortal(ServerPlayer player) {
+		EntitysRealmModBlocks.UPSIDE_DOWN_PORTAL.get().m_6227_(EntitysRealmModBlocks.UPSIDE_DOWN_PORTAL.get().m_49966_(), player.f_19853_, player.m_142538_(), player,
+				InteractionHand.MAIN_HAND, null);
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyEntityTypeHasARendererWhoseModelSetsItsAngles() {
+		ClientLevel world = new ClientLevel(Level.f_46428_);
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
+			EntityRenderer renderer = mc.m_91290_().renderers.get(type);
+			assertNotNull(renderer, type.getRegistryName().toString());
+			Entity entity = type.m_20615_(world);
+			if (renderer instanceof LivingEntityRenderer living) {
+				living.m_7200_().m_6973_((LivingEntity) entity, 1.0F, 1.0F, 0.0F, 90.0F, 45.0F);
+				assertEquals("entitys_realm", renderer.m_5478_(entity).getNamespace());
+			}
+		}
+		Modelwraith<?> wraith = (Modelwraith<?>) ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.WRAITH)).m_7200_();
+		assertEquals(Math.PI / 2, wraith.head.f_104204_, 1e-4);
+		assertEquals(Math.PI / 4, wraith.head.f_104203_, 1e-4);
+		assertEquals((float) Math.cos(1.0F) * -1.0F, wraith.lleg.f_104203_, 1e-6);
+		assertInstanceOf(CowModel.class, ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.CURSED_COW)).m_7200_());
+		HumanoidModel<?> herobrine = (HumanoidModel<?>) ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.HEROBRINE)).m_7200_();
+		assertEquals(Math.PI / 2, herobrine.f_102808_.f_104204_, 1e-4);
+	}
+
+	@Test
+	void thePortalScreenShowsTheOtherSidesButtonAndTravelsThere() {
+		ServerLevel trial = level("entitys_realm:trial"), upsideDown = level("entitys_realm:upside_down");
+		ServerPlayer player = new ServerPlayer(Launcher.server(), trial);
+		player.m_6034_(10, 70, -5);
+		clientOf(player);
+		usePortal(player);
+		assertInstanceOf(TravelToUpsideDownScreen.class, mc.f_91080_);
+		// Outside the Upside Down only its button acts.
+		press("Trial");
+		assertSame(trial, player.f_19853_);
+		press("Upside Down");
+		assertSame(upsideDown, player.f_19853_);
+		assertEquals(List.of(0.0, 1.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		assertEquals(List.of(10.0, 70.0, -5.0), List.of(variables(player).UDLocX, variables(player).UDLocY, variables(player).UDLocZ));
+
+		clientOf(player);
+		usePortal(player);
+		press("Upside Down");
+		assertSame(upsideDown, player.f_19853_);
+		press("Trial");
+		assertSame(trial, player.f_19853_);
+		assertEquals(List.of(10.0, 70.0, -5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
+		// Escape closes the screen.
+		mc.f_91068_.m_90893_(0, 256, 0, 1, 0);
+		assertNull(mc.f_91080_);
+	}
+
+	@Test
+	void theTeleporterScreenTakesThePlayerToEachDimension() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), Launcher.server().m_129783_());
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntitysRealmModItems.DIMENSIONTELEPORTER));
+		clientOf(player);
+		EntitysRealmModItems.DIMENSIONTELEPORTER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
+		assertInstanceOf(DimentionteleportedhudScreen.class, mc.f_91080_);
+		for (String[] button : new String[][] {{"Nether", "the_nether"}, {"Trial", "entitys_realm:trial"}, {"Dream World", "entitys_realm:dreamworld"}, {"Overworld", "overworld"}}) {
+			press(button[0]);
+			assertSame(level(button[1]), player.f_19853_, button[0]);
+			assertEquals(1.0, player.m_20186_());
+		}
+	}
+
+	@Test
+	void theGeneratorOpensItsScreen() {
+		useGenerator(clientOf(new ServerPlayer(Launcher.server(), Launcher.server().m_129783_())));
+		assertInstanceOf(GenScreen.class, mc.f_91080_);
+	}
+
+	@Test
+	void theDeadHardKeyDashesOnBothSidesOnlyWithNoScreenOpen() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), Launcher.server().m_129783_());
+		LocalPlayer client = clientOf(player);
+		client.m_146922_(90.0F);
+		mc.f_91068_.m_90893_(0, 86, 0, 0, 0);
+		assertMotion(Vec3.f_82478_, client);
+		mc.f_91068_.m_90893_(0, 86, 0, 1, 0);
+		assertMotion(client.m_20154_(), client);
+		assertMotion(player.m_20154_(), player);
+
+		player.m_20256_(Vec3.f_82478_);
+		useGenerator(client);
+		mc.f_91068_.m_90893_(0, 86, 0, 1, 0);
+		assertMotion(Vec3.f_82478_, player);
+	}
+
+	@Test
+	void theFlashlightOverlayShowsWhileTheLitFlashlightIsHeld() {
+		LocalPlayer client = clientOf(new ServerPlayer(Launcher.server(), Launcher.server().m_129783_()));
+		ResourceLocation overlay = new ResourceLocation("entitys_realm:textures/flashlightoverlay.png");
+		Runnable hud = () -> {
+			GuiComponent.BLITTED.clear();
+			MinecraftForge.EVENT_BUS.post(new RenderGameOverlayEvent.Pre(new PoseStack(), mc.m_91268_(), RenderGameOverlayEvent.ElementType.ALL));
+		};
+		client.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EntitysRealmModItems.FLASHLIGHT));
+		hud.run();
+		assertEquals(List.of(), GuiComponent.BLITTED);
+		variables(client).Flashlight1 = true;
+		hud.run();
+		assertEquals(List.of(overlay), GuiComponent.BLITTED);
+		client.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
+		hud.run();
+		assertEquals(List.of(), GuiComponent.BLITTED);
+	}
+
+	@Test
+	void eachParticleTypeHasItsProviderAndTheBlightLeavesItsTrail() {
+		mc.m_91156_(new ClientLevel(Level.f_46428_));
+		assertSame(EntitysRealmModParticleTypes.ENTITYSREALMPARTICLES.get(), EntitysRealmModParticles.ENTITYSREALMPARTICLES);
+		assertSame(EntitysRealmModParticleTypes.DREAMWORLDPARTICLE.get(), EntitysRealmModParticles.DREAMWORLDPARTICLE);
+		assertInstanceOf(EntitysrealmparticlesParticle.class, mc.f_91061_.m_107370_(EntitysRealmModParticles.ENTITYSREALMPARTICLES, 0, 64, 0, 0, 0, 0));
+		assertInstanceOf(DreamworldparticleParticle.class, mc.f_91061_.m_107370_(EntitysRealmModParticles.DREAMWORLDPARTICLE, 0, 64, 0, 0, 0, 0));
+		assertInstanceOf(BlightparticlesParticle.class, mc.f_91061_.m_107370_((ParticleOptions) EntitysRealmModParticleTypes.BLIGHTPARTICLES.get(), 0, 64, 0, 0, 0, 0));
+
+		mc.f_91061_.particles.clear();
+		BlightEntity blight = EntitysRealmModEntities.BLIGHT.m_20615_(mc.f_91073_);
+		blight.m_8107_();
+		assertEquals(3, mc.f_91061_.particles.size());
+		assertTrue(mc.f_91061_.particles.stream().allMatch(BlightparticlesParticle.class::isInstance));
+	}
+}
