@@ -20,10 +20,13 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
@@ -55,6 +58,14 @@ public class Launcher {
 		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 			registry.getKeys().stream().sorted().forEach(id -> System.out.println("  " + id));
+		}
+		if (DIST == Dist.CLIENT) {
+			System.out.println("client layer definitions: " + LayerDefinitions.REGISTERED.size());
+			LayerDefinitions.REGISTERED.keySet().stream().map(Object::toString).sorted().forEach(id -> System.out.println("  " + id));
+			Map<EntityType<?>, EntityRenderer<?>> renderers = Minecraft.m_91087_().m_91290_().renderers;
+			System.out.println("client entity renderers: " + renderers.size());
+			renderers.entrySet().stream().map(e -> e.getKey().getRegistryName() + " " + e.getValue().getClass().getSimpleName()).sorted()
+					.forEach(line -> System.out.println("  " + line));
 		}
 	}
 

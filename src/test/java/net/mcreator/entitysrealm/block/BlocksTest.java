@@ -14,6 +14,7 @@ import org.junit.jupiter.api.Test;
 
 import io.netty.buffer.Unpooled;
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.mcreator.entitysrealm.init.EntitysRealmModItems;
 import net.mcreator.entitysrealm.init.EntitysRealmModMenus;
 import net.mcreator.entitysrealm.world.inventory.GenMenu;
 import net.mcreator.entitysrealm.world.inventory.TravelToUpsideDownMenu;
@@ -21,14 +22,18 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Registry;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.NetherPortalBlock;
@@ -165,12 +170,26 @@ class BlocksTest {
 	}
 
 	@Test
-	void portalSpawnLightsAClosedFrameAlongEitherAxis() {
+	void theTrialItemLightsAClosedFrameAlongEitherAxisAndThePortalTravelsToTheTrialAndBack() {
 		BlockPos x = new BlockPos(20, 70, 20);
 		frame(x, Direction.EAST, 2, 3);
-		TrialPortalBlock.portalSpawn(level, x.m_142082_(1, 2, 0));
+		ServerPlayer player = new ServerPlayer(Launcher.server(), level);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntitysRealmModItems.TRIAL));
+		BlockHitResult onFrameBottom = new BlockHitResult(Vec3.f_82478_, Direction.UP, x.m_7495_(), false);
+		assertEquals(InteractionResult.SUCCESS, EntitysRealmModItems.TRIAL.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, onFrameBottom)));
+		assertEquals(1, player.m_21205_().m_41773_());
 		for (BlockPos inside : List.of(x, x.m_142082_(1, 0, 0), x.m_142082_(0, 2, 0), x.m_142082_(1, 2, 0)))
 			assertEquals(Direction.Axis.X, level.m_8055_(inside).m_61143_(NetherPortalBlock.f_54904_));
+		// The cell above the clicked face is portal now, not air: the item fails and keeps its durability.
+		assertEquals(InteractionResult.FAIL, EntitysRealmModItems.TRIAL.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, onFrameBottom)));
+		assertEquals(1, player.m_21205_().m_41773_());
+
+		BlockState portal = level.m_8055_(x);
+		portal.m_60734_().m_7892_(portal, level, x, player);
+		ServerLevel trial = Launcher.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")));
+		assertSame(trial, player.f_19853_);
+		portal.m_60734_().m_7892_(portal, trial, x, player);
+		assertSame(level, player.f_19853_);
 
 		BlockPos z = new BlockPos(40, 70, 40);
 		frame(z, Direction.SOUTH, 3, 4);
