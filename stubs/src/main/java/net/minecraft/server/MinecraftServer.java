@@ -24,10 +24,6 @@ public class MinecraftServer {
 		return advancements;
 	}
 
-	public Iterable<ServerLevel> m_129785_() {
-		return levels.values();
-	}
-
 	/**
 	 * The stand-in's host makes a level for each dimension it knows.
 	 */

@@ -21,10 +21,6 @@ public class BiomeDictionary {
 		return Set.copyOf(TYPES.getOrDefault(biome, Set.of()));
 	}
 
-	public static boolean hasType(ResourceKey<Biome> biome, Type type) {
-		return getTypes(biome).contains(type);
-	}
-
 	public static final class Type {
 		public static final Type FOREST = new Type("FOREST");
 		public static final Type PLAINS = new Type("PLAINS");
@@ -34,10 +30,6 @@ public class BiomeDictionary {
 
 		private Type(String name) {
 			this.name = name;
-		}
-
-		public String getName() {
-			return name;
 		}
 	}
 }

@@ -26,10 +26,6 @@ public abstract class ForgeRegistryEntry<V> implements IForgeRegistryEntry<V> {
 		return (V) this;
 	}
 
-	public final V setRegistryName(String modID, String name) {
-		return setRegistryName(new ResourceLocation(modID, name));
-	}
-
 	@Override
 	public final ResourceLocation getRegistryName() {
 		return registryName;

@@ -44,10 +44,6 @@ public class IForgeRegistry<V extends IForgeRegistryEntry<?>> {
 		return entries.get(key);
 	}
 
-	public ResourceLocation getKey(V value) {
-		return value.getRegistryName();
-	}
-
 	public boolean containsKey(ResourceLocation key) {
 		return entries.containsKey(key);
 	}

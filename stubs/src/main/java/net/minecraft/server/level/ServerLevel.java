@@ -1,9 +1,6 @@
 // Stand-in for the game's server-side level.
 package net.minecraft.server.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -42,17 +39,5 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return sharedSpawn;
-	}
-
-	public void m_8733_(BlockPos pos, float angle) {
-		sharedSpawn = pos;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		List<ServerPlayer> players = new ArrayList<>();
-		for (Object entity : entities)
-			if (entity instanceof ServerPlayer player && !player.m_146910_())
-				players.add(player);
-		return players;
 	}
 }

@@ -27,10 +27,6 @@ public class ServerPlayer extends Player {
 		return advancements;
 	}
 
-	public ServerLevel m_9236_() {
-		return (ServerLevel) f_19853_;
-	}
-
 	/**
 	 * Moves the player into the level, then tells the loader's bus that the player changed level.
 	 */

@@ -6,14 +6,10 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 
 public class DamageSource {
-	public static final DamageSource f_19305_ = new DamageSource("inFire").m_19383_();
-	public static final DamageSource f_19306_ = new DamageSource("onFire").m_19383_();
 	public static final DamageSource f_19307_ = new DamageSource("lava").m_19383_();
 	public static final DamageSource f_19314_ = new DamageSource("cactus");
 	public static final DamageSource f_19315_ = new DamageSource("fall");
-	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
 	public static final DamageSource f_19318_ = new DamageSource("generic");
-	public static final DamageSource f_19319_ = new DamageSource("magic");
 	public final String f_19326_;
 	private boolean isFireSource;
 
@@ -28,10 +24,6 @@ public class DamageSource {
 
 	public boolean m_19384_() {
 		return isFireSource;
-	}
-
-	public String m_19385_() {
-		return f_19326_;
 	}
 
 	public Entity m_7639_() {

@@ -23,12 +23,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 	public String m_19481_() {
 		return "effect." + getRegistryName();
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -4,13 +4,10 @@ package net.minecraft.world.entity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.protocol.Packet;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -30,11 +27,9 @@ import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	public Level f_19853_;
-	public boolean f_19861_;
 	protected final Random f_19796_ = new Random();
 	private final EntityType<?> type;
 	private final int id = ++nextId;
-	private final UUID uuid = UUID.randomUUID();
 	private double x;
 	private double y;
 	private double z;
@@ -43,8 +38,6 @@ public abstract class Entity implements ICapabilityProvider {
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private boolean removed;
 	private boolean silent;
-	private boolean invisible;
-	private CompoundTag persistentData;
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
 	public Entity(EntityType<?> type, Level world) {
@@ -61,10 +54,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public int m_142049_() {
 		return id;
-	}
-
-	public UUID m_142081_() {
-		return uuid;
 	}
 
 	public double m_20185_() {
@@ -87,10 +76,6 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void m_6021_(double x, double y, double z) {
 		m_6034_(x, y, z);
-	}
-
-	public Vec3 m_20182_() {
-		return new Vec3(x, y, z);
 	}
 
 	public BlockPos m_142538_() {
@@ -177,20 +162,8 @@ public abstract class Entity implements ICapabilityProvider {
 	public void m_6123_(Player player) {
 	}
 
-	public boolean m_20067_() {
-		return silent;
-	}
-
 	public void m_20225_(boolean silent) {
 		this.silent = silent;
-	}
-
-	public boolean m_20145_() {
-		return invisible;
-	}
-
-	public void m_6842_(boolean invisible) {
-		this.invisible = invisible;
 	}
 
 	public boolean m_5825_() {
@@ -206,10 +179,6 @@ public abstract class Entity implements ICapabilityProvider {
 			f_19853_.m_6263_(null, x, y, z, sound, m_5720_(), volume, pitch);
 	}
 
-	public MinecraftServer m_20194_() {
-		return f_19853_.m_142572_();
-	}
-
 	/**
 	 * Moves the entity into another level at the same position.
 	 */
@@ -218,12 +187,6 @@ public abstract class Entity implements ICapabilityProvider {
 			f_19853_.entities.remove(this);
 		destination.m_7967_(this);
 		return this;
-	}
-
-	public CompoundTag getPersistentData() {
-		if (persistentData == null)
-			persistentData = new CompoundTag();
-		return persistentData;
 	}
 
 	@Override

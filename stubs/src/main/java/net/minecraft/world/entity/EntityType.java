@@ -33,16 +33,8 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.m_20721_(this, world);
 	}
 
-	public T customClientSpawn(FMLPlayMessages.SpawnEntity packet, Level world) {
-		return customClientFactory.apply(packet, world);
-	}
-
 	public MobCategory m_20674_() {
 		return category;
-	}
-
-	public float m_20678_() {
-		return width;
 	}
 
 	public float m_20679_() {

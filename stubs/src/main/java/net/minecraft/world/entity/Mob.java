@@ -35,10 +35,6 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
-	public boolean m_21525_() {
-		return noAi;
-	}
-
 	public void m_21530_() {
 		persistenceRequired = true;
 	}
@@ -59,18 +55,7 @@ public abstract class Mob extends LivingEntity {
 		return target;
 	}
 
-	public void m_6710_(LivingEntity target) {
-		this.target = target;
-	}
-
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		return livingdata;
-	}
-
-	/**
-	 * Hits the target with this mob's attack damage.
-	 */
-	public boolean m_7327_(Entity target) {
-		return target.m_6469_(net.minecraft.world.damagesource.DamageSource.m_19370_(this), (float) m_21133_(Attributes.f_22281_));
 	}
 }

@@ -100,16 +100,6 @@ public final class ItemStack {
 		m_41720_().m_5551_(this, world, entity, timeLeft);
 	}
 
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public ItemStack m_41777_() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

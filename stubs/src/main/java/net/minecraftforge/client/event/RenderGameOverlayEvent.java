@@ -30,10 +30,10 @@ public class RenderGameOverlayEvent extends Event {
 	}
 
 	/**
-	 * ALL is posted once around the whole hud, the others around their own part of it.
+	 * ALL is posted once around the whole hud.
 	 */
 	public enum ElementType {
-		ALL, HELMET, CROSSHAIRS, HOTBAR, TEXT
+		ALL
 	}
 
 	public static class Pre extends RenderGameOverlayEvent {

@@ -40,11 +40,6 @@ public class IEventBus {
 	}
 
 	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, event -> consumer.accept((T) event)));
-	}
-
-	@SuppressWarnings("unchecked")
 	public <T extends GenericEvent<?>> void addGenericListener(Class<?> filter, Consumer<T> consumer) {
 		listeners.add(new Listener(GenericEvent.class, filter, event -> consumer.accept((T) event)));
 	}

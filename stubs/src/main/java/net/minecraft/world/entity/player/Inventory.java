@@ -20,14 +20,6 @@ public class Inventory {
 		return f_35974_.get(f_35977_);
 	}
 
-	public int m_6643_() {
-		return f_35974_.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return f_35974_.get(slot);
-	}
-
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
 	}
@@ -61,12 +53,5 @@ public class Inventory {
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
-	}
-
-	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack held : f_35974_)
-			if (!held.m_41619_() && held.m_41720_() == stack.m_41720_())
-				return true;
-		return false;
 	}
 }

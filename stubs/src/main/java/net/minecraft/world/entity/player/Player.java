@@ -57,10 +57,6 @@ public abstract class Player extends LivingEntity {
 		inventory.m_36068_();
 	}
 
-	public boolean m_7500_() {
-		return abilities.f_35937_;
-	}
-
 	@Override
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.m_36056_() : super.m_6844_(slot);

@@ -49,10 +49,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
-	public boolean m_36792_() {
-		return critArrow;
-	}
-
 	/**
 	 * Hurts what it hit by its speed times its damage, sticks one more arrow in a living target,
 	 * runs the after-hit effects and is gone.

@@ -21,8 +21,4 @@ public class Ingredient implements Predicate<ItemStack> {
 	public boolean test(ItemStack stack) {
 		return stack != null && !stack.m_41619_() && Arrays.stream(stacks).anyMatch(s -> s.m_41720_() == stack.m_41720_());
 	}
-
-	public ItemStack[] m_43908_() {
-		return stacks;
-	}
 }

@@ -34,22 +34,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return category;
 	}
 
-	public float m_47554_() {
-		return temperature;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getDownfall() {
-		return downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
 	}
@@ -63,11 +47,11 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Precipitation {
-		NONE, RAIN, SNOW
+		NONE, RAIN
 	}
 
 	public enum BiomeCategory {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
+		NONE, PLAINS, FOREST, SWAMP
 	}
 
 	public static class BiomeBuilder {

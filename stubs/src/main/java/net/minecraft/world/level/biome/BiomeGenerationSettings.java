@@ -23,17 +23,6 @@ public class BiomeGenerationSettings {
 			placedFeatures.add(new ArrayList<>());
 	}
 
-	public ConfiguredSurfaceBuilder<?> getSurfaceBuilder() {
-		return surfaceBuilder;
-	}
-
-	/**
-	 * The configured features the biome was built with, by step.
-	 */
-	public List<List<Supplier<ConfiguredFeature<?, ?>>>> m_47818_() {
-		return features;
-	}
-
 	/**
 	 * The placed features of a step that the loader's biome event added.
 	 */

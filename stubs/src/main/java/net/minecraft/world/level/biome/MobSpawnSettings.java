@@ -25,10 +25,6 @@ public class MobSpawnSettings {
 		return spawners.get(category);
 	}
 
-	public boolean playerCanSpawn() {
-		return playerCanSpawn;
-	}
-
 	public static class SpawnerData {
 		public final EntityType<?> f_48404_;
 		public final int weight;
@@ -50,11 +46,6 @@ public class MobSpawnSettings {
 		public Builder() {
 			for (MobCategory category : MobCategory.values())
 				f_48362_.put(category, new ArrayList<>());
-		}
-
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			f_48362_.get(category).add(data);
-			return this;
 		}
 
 		public Builder m_48367_() {

@@ -14,8 +14,4 @@ public class Material {
 	public Material(boolean solid) {
 		this.solid = solid;
 	}
-
-	public boolean m_76333_() {
-		return solid;
-	}
 }

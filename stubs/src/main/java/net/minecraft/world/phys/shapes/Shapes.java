@@ -8,10 +8,6 @@ import java.util.List;
 import net.minecraft.world.phys.AABB;
 
 public class Shapes {
-	public static VoxelShape m_83040_() {
-		return new VoxelShape(List.of());
-	}
-
 	public static VoxelShape m_83144_() {
 		return m_83048_(0, 0, 0, 1, 1, 1);
 	}

@@ -69,7 +69,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 	}
 
 	public enum OffsetType {
-		NONE, XZ, XYZ
+		NONE
 	}
 
 	public interface StatePredicate {
@@ -85,7 +85,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		public boolean hasCollision = true;
 		public boolean canOcclude = true;
 		public boolean requiresCorrectToolForDrops;
-		public boolean isRandomlyTicking;
 		public StatePredicate hasPostProcess = (state, world, pos) -> false;
 		public StatePredicate emissiveRendering = (state, world, pos) -> false;
 
@@ -134,11 +133,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public Properties m_60999_() {
 			this.requiresCorrectToolForDrops = true;
-			return this;
-		}
-
-		public Properties m_60977_() {
-			this.isRandomlyTicking = true;
 			return this;
 		}
 

@@ -35,10 +35,6 @@ public class BlockState {
 		return block.material == Material.f_76296_;
 	}
 
-	public Material m_60767_() {
-		return block.material;
-	}
-
 	public float m_60800_(BlockGetter world, BlockPos pos) {
 		return block.properties.destroyTime;
 	}
@@ -64,10 +60,6 @@ public class BlockState {
 	 */
 	public Vec3 m_60824_(BlockGetter world, BlockPos pos) {
 		return Vec3.f_82478_;
-	}
-
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
 	}
 
 	@SuppressWarnings("unchecked")

@@ -19,10 +19,6 @@ public class StateDefinition<O, S> {
 		this.properties = properties;
 	}
 
-	public List<Property<?>> getProperties() {
-		return Collections.unmodifiableList(properties);
-	}
-
 	/**
 	 * The state with each property at its first value.
 	 */

@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 
 public class BlockIgnoreProcessor {
 	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor(List.of(new ResourceLocation("structure_block")));
-	public static final BlockIgnoreProcessor f_74047_ = new BlockIgnoreProcessor(List.of(new ResourceLocation("air")));
 	public static final BlockIgnoreProcessor f_74048_ = new BlockIgnoreProcessor(List.of(new ResourceLocation("air"), new ResourceLocation("structure_block")));
 	/**
 	 * The ids of the blocks left out, as the template's palette names them.

@@ -48,14 +48,6 @@ public class StructurePlaceSettings {
 		return rotation;
 	}
 
-	public Random getRandom() {
-		return random;
-	}
-
-	public boolean isIgnoreEntities() {
-		return ignoreEntities;
-	}
-
 	public List<BlockIgnoreProcessor> getProcessors() {
 		return processors;
 	}
