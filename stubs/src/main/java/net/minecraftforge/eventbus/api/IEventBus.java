@@ -44,10 +44,7 @@ public class IEventBus {
 		listeners.add(new Listener(GenericEvent.class, filter, event -> consumer.accept((T) event)));
 	}
 
-	/**
-	 * Returns whether a listener canceled the event.
-	 */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener listener : List.copyOf(listeners)) {
 			if (!listener.eventType().isInstance(event))
 				continue;
@@ -55,7 +52,6 @@ public class IEventBus {
 				continue;
 			listener.call().accept(event);
 		}
-		return event.isCanceled();
 	}
 
 	private static Class<?> raw(Type type) {
