@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Random;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -13,10 +14,14 @@ import org.junit.jupiter.api.Test;
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
+import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.procedures.BigStructureSpawnConditionProcedure;
 import net.mcreator.entitysrealm.procedures.CorruptedSnakeNaturalEntitySpawningConditionProcedure;
 import net.mcreator.entitysrealm.procedures.GhostfaceNaturalEntitySpawningConditionProcedure;
 import net.mcreator.entitysrealm.procedures.SpawnConfigProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.MobSpawnType;
+import net.minecraft.world.entity.SpawnPlacements;
 import standin.Launcher;
 
 class SpawnConfigTest {
@@ -43,10 +48,12 @@ class SpawnConfigTest {
 	void aKeySetToFalseTurnsItsConditionOffAndSurvivesTheNextStart() throws Exception {
 		String original = Files.readString(config);
 		try {
-			Files.writeString(config, original.replace("\"ghostface_spawn\": true", "\"ghostface_spawn\": false"));
+			Files.writeString(config, original.replace("\"ghostface_spawn\": true", "\"ghostface_spawn\": false").replace("\"corrupted_snake_spawn\": true", "\"corrupted_snake_spawn\": false"));
 			SpawnConfigProcedure.execute();
 			assertFalse(GhostfaceNaturalEntitySpawningConditionProcedure.execute());
-			assertTrue(CorruptedSnakeNaturalEntitySpawningConditionProcedure.execute());
+			// The snake's spawn rule is its key; the trickster's key is untouched.
+			assertFalse(SpawnPlacements.m_21759_(EntitysRealmModEntities.CORRUPTED_SNAKE, null, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()));
+			assertTrue(SpawnPlacements.m_21759_(EntitysRealmModEntities.TRICKSTER, null, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()));
 		} finally {
 			Files.writeString(config, original);
 		}

@@ -1,6 +1,7 @@
 package net.mcreator.entitysrealm.entity;
 
 import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
+import net.mcreator.entitysrealm.procedures.CorruptedSnakeNaturalEntitySpawningConditionProcedure;
 import net.mcreator.entitysrealm.procedures.CorruptedSnakePlayerCollidesWithThisEntityProcedure;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -56,8 +57,9 @@ public class CorruptedSnakeEntity extends Monster {
 	public static void init() {
 		// Placement is registered in common setup, after the type exists. ON_GROUND on the
 		// MOTION_BLOCKING_NO_LEAVES heightmap sets where spawns are tried, and
-		// Monster::m_33017_ decides each one.
-		SpawnPlacements.m_21754_(EntitysRealmModEntities.CORRUPTED_SNAKE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Monster::m_33017_);
+		// the corrupted_snake_spawn key of the spawn config decides each one.
+		SpawnPlacements.m_21754_(EntitysRealmModEntities.CORRUPTED_SNAKE, SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> CorruptedSnakeNaturalEntitySpawningConditionProcedure.execute());
 	}
 	public static AttributeSupplier.Builder createAttributes() {
 		// These are the same four calls as Bubba, with much smaller values: 0.2, 2, 0 and 1.

@@ -9,6 +9,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -18,7 +19,11 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -27,7 +32,17 @@ import net.minecraftforge.registries.ForgeRegistries;
  * An ambient bird that keeps to the ground blocks its spawn condition lists, and drops a
  * feather.
  */
+@Mod.EventBusSubscriber
 public class CrowEntity extends PathfinderMob {
+
+	/**
+	 * Every biome gets the crow's ambient entry; its spawn condition keeps it to the overworld, the
+	 * trial and its ground blocks.
+	 */
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		event.getSpawns().getSpawner(MobCategory.AMBIENT).add(new MobSpawnSettings.SpawnerData(EntitysRealmModEntities.CROW, 30, 4, 4));
+	}
 
 	public CrowEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(EntitysRealmModEntities.CROW, world);

@@ -1,5 +1,7 @@
 package net.mcreator.entitysrealm.entity;
 
+import java.util.Set;
+
 import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.procedures.HackerEntityIsHurtProcedure;
 import net.mcreator.entitysrealm.procedures.HackerNaturalEntitySpawningConditionProcedure;
@@ -9,6 +11,7 @@ import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -21,12 +24,30 @@ import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
 import net.minecraftforge.fmllegacy.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+@Mod.EventBusSubscriber
 public class HackerEntity extends Monster {
+
+	private static final Set<ResourceLocation> SPAWN_BIOMES = Set.of(new ResourceLocation("entitys_realm:coldwind_farm"),
+			new ResourceLocation("entitys_realm:entitysrealm"), new ResourceLocation("entitys_realm:backwater_swamp"));
+
+	/**
+	 * Runs for every biome as it loads. Only the three realm biomes get a spawn entry, as for the
+	 * trickster.
+	 */
+	@SubscribeEvent
+	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
+		if (SPAWN_BIOMES.contains(event.getName()))
+			event.getSpawns().getSpawner(MobCategory.MONSTER).add(new MobSpawnSettings.SpawnerData(EntitysRealmModEntities.HACKER, 50, 1, 1));
+	}
 
 	public HackerEntity(FMLPlayMessages.SpawnEntity packet, Level world) {
 		this(EntitysRealmModEntities.HACKER, world);

@@ -1,17 +1,30 @@
 package net.mcreator.entitysrealm.procedures;
 
-import net.mcreator.entitysrealm.world.features.AsylumFeature;
 import net.minecraft.core.BlockPos;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 
 /**
  * Runs at the corner where the asylumspawner template was placed. When the spawn config allows big
- * structures, AsylumFeature runs from that corner and places the asylum with its own chance.
+ * structures, the "asylum" template is placed from that corner, with the random mirror and rotation
+ * that AsylumFeature gives it.
  */
 public class AsylumSpawnOnStructureInstanceGeneratedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (BigStructureSpawnConditionProcedure.execute() && world instanceof WorldGenLevel _level)
-			AsylumFeature.CONFIGURED_FEATURE.m_65385_(_level, _level.m_6018_().m_7726_().m_8481_(), _level.m_5822_(), new BlockPos(x, y, z));
+		if (BigStructureSpawnConditionProcedure.execute() && world instanceof WorldGenLevel _level) {
+			StructureTemplate template = _level.m_6018_().m_8875_().m_74341_(new ResourceLocation("entitys_realm", "asylum"));
+			if (template != null)
+				template.m_74536_(_level, new BlockPos(x, y, z), new BlockPos(x, y, z),
+						new StructurePlaceSettings().m_74377_(Mirror.values()[_level.m_5822_().nextInt(2)])
+								.m_74379_(Rotation.values()[_level.m_5822_().nextInt(3)]).m_74390_(_level.m_5822_())
+								.m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false),
+						_level.m_5822_(), 2);
+		}
 	}
 }

@@ -300,8 +300,10 @@ class EntitiesTest {
 		for (MobSpawnSettings.SpawnerData data : ForgeRegistries.BIOMES.getValue(new ResourceLocation("entitys_realm:coldwind_farm")).m_47518_().m_151798_(MobCategory.MONSTER))
 			if (data.f_48404_.getRegistryName().getNamespace().equals("entitys_realm"))
 				monsters.add(data.f_48404_.getRegistryName().getPath() + " " + data.weight + " " + data.f_48405_ + "-" + data.f_48406_);
-		assertEquals(List.of("corrupted_snake 100 4-8", "krampus 30 1-1", "trickster 50 1-1"), monsters.stream().sorted().toList());
+		assertEquals(List.of("corrupted_snake 100 4-8", "ghostface 50 1-1", "hacker 50 1-1", "herobrine 50 1-1", "krampus 30 1-1", "trickster 50 1-1"), monsters.stream().sorted().toList());
 		assertTrue(ForgeRegistries.BIOMES.getValue(new ResourceLocation("entitys_realm:dream_biome")).m_47518_().m_151798_(MobCategory.MONSTER).isEmpty());
+		MobSpawnSettings.SpawnerData crow = ForgeRegistries.BIOMES.getValue(new ResourceLocation("entitys_realm:dream_biome")).m_47518_().m_151798_(MobCategory.AMBIENT).get(0);
+		assertEquals(List.of(EntitysRealmModEntities.CROW, 30, 4, 4), List.of(crow.f_48404_, crow.weight, crow.f_48405_, crow.f_48406_));
 
 		BlockPos pos = new BlockPos(3, 70, 3);
 		Random random = new Random();

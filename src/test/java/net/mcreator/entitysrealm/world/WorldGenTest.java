@@ -41,6 +41,7 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
+import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
@@ -170,22 +171,29 @@ class WorldGenTest {
 	}
 
 	@Test
-	void aSpawnerTemplateSetsItsBuildingGoingWhileBigStructuresAreOn() throws Exception {
+	void aSpawnerTemplateBuildsItsBuildingAtItsCornerWhileBigStructuresAreOn() throws Exception {
 		ServerLevel trial = level("entitys_realm:trial");
 		fill(trial, Blocks.f_50440_, 400, 63, 0, 415, 63, 15);
-		// A level seed whose first draw passes the asylum's own 800 in 1,000,000 chance.
-		long seed = 0;
-		while (new Random(seed).nextInt(1000000) >= 800)
-			seed++;
-		trial.f_46441_.setSeed(seed);
 		assertTrue(place(AsylumSpawnFeature.placedFeature(), trial, PASS, new BlockPos(400, 0, 0)));
 		assertEquals(1, buildingBlocks(trial));
 		Path config = gameDir.resolve("config/entitysrealmspawnconfig.json");
 		Files.writeString(config, Files.readString(config).replace("\"big_structures_spawn\": true", "\"big_structures_spawn\": false"));
 		fill(trial, Blocks.f_50440_, 400, 63, 0, 415, 63, 15);
-		trial.f_46441_.setSeed(seed);
 		assertTrue(place(AsylumSpawnFeature.placedFeature(), trial, PASS, new BlockPos(400, 0, 0)));
 		assertEquals(0, buildingBlocks(trial));
+	}
+
+	@Test
+	void aTreeOnGrassGrowsItsTrunkAndFoliageThenRunsItsDecorators() {
+		ServerLevel level = Launcher.server().m_129783_();
+		level.m_46597_(new BlockPos(500, 63, 0), Blocks.f_50440_.m_49966_());
+		TreeConfiguration trees = (TreeConfiguration) BuiltinRegistries.f_123861_.m_7745_(new ResourceLocation("entitys_realm:trees_entitysrealm")).f_65378_;
+		assertTrue(Feature.f_65760_.m_65815_(trees).m_65385_(level, level.m_7726_().m_8481_(), PASS, new BlockPos(500, 64, 0)));
+		// PASS draws a height of 15 + 1 + 0.
+		for (int y = 64; y < 80; y++)
+			assertSame(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.get(), level.m_8055_(new BlockPos(500, y, 0)).m_60734_());
+		assertSame(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.get(), level.m_8055_(new BlockPos(500, 81, 0)).m_60734_());
+		assertSame(EntitysRealmModBlocks.SWAMP_VINES.get(), level.m_8055_(new BlockPos(501, 64, 0)).m_60734_());
 	}
 
 	/**

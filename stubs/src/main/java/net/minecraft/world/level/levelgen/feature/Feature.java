@@ -10,17 +10,12 @@ import net.minecraft.world.level.levelgen.feature.configurations.TreeConfigurati
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
-	/**
-	 * The stand-in grows no vanilla trees or disks: those two place nothing.
-	 */
-	public static final Feature<TreeConfiguration> f_65760_ = new Feature<>(null) {
-		@Override
-		public boolean m_142674_(FeaturePlaceContext<TreeConfiguration> context) {
-			return false;
-		}
-	};
+	public static final Feature<TreeConfiguration> f_65760_ = new TreeFeature();
 	public static final Feature<RandomPatchConfiguration> f_65761_ = new DefaultFlowerFeature(RandomPatchConfiguration.f_67902_);
 	public static final Feature<RandomPatchConfiguration> f_65763_ = new RandomPatchFeature(RandomPatchConfiguration.f_67902_);
+	/**
+	 * The stand-in places no disks.
+	 */
 	public static final Feature<DiskConfiguration> f_65781_ = new Feature<>(null) {
 		@Override
 		public boolean m_142674_(FeaturePlaceContext<DiskConfiguration> context) {
