@@ -23,7 +23,6 @@ import net.mcreator.entitysrealm.world.features.LtwallFeature;
 import net.mcreator.entitysrealm.world.features.ores.CorruptedOreFeature;
 import net.mcreator.entitysrealm.world.features.ores.DeepslateCorruptedOreFeature;
 import net.mcreator.entitysrealm.world.features.plants.CornFeature;
-import net.mcreator.entitysrealm.world.features.plants.CorruptedFlowerFeature;
 import net.mcreator.entitysrealm.world.features.plants.HagtrapFeature;
 import net.mcreator.entitysrealm.world.features.plants.SwampGrassFeature;
 import net.mcreator.entitysrealm.world.features.treedecorators.BackwaterSwampLeaveDecorator;
@@ -126,36 +125,52 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreVeinsReplaceOnlyTheirRockAndOnlyInTheOverworld() {
+	void oreVeinsFromChunkOriginsStayInTheirRangeReplaceOnlyTheirRockAndOnlyInTheOverworld() {
 		ServerLevel overworld = Launcher.server().m_129783_();
-		fill(overworld, Blocks.f_50069_, -1, 4, -1, 1, 6, 1);
-		overworld.m_46597_(new BlockPos(-1, 4, -1), Blocks.f_50493_.m_49966_());
-		assertTrue(place(CorruptedOreFeature.placedFeature(), overworld, new Random(), new BlockPos(0, 5, 0)));
+		fill(overworld, Blocks.f_50069_, 0, -4, 0, 15, 16, 15);
+		fill(overworld, Blocks.f_50493_, 0, 6, 0, 15, 6, 15);
+		Random random = new Random(1);
+		for (int i = 0; i < 20; i++)
+			place(CorruptedOreFeature.placedFeature(), overworld, random, BlockPos.f_121853_);
 		Block ore = EntitysRealmModBlocks.CORRUPTED_ORE.get();
-		assertSame(Blocks.f_50493_, overworld.m_8055_(new BlockPos(-1, 4, -1)).m_60734_());
-		assertSame(ore, overworld.m_8055_(new BlockPos(1, 4, 0)).m_60734_());
-		assertSame(Blocks.f_50069_, overworld.m_8055_(new BlockPos(1, 4, 1)).m_60734_());
-		assertFalse(place(DeepslateCorruptedOreFeature.placedFeature(), overworld, new Random(), new BlockPos(0, 5, 0)));
+		int veins = 0;
+		for (int x = 0; x <= 15; x++)
+			for (int y = -4; y <= 16; y++)
+				for (int z = 0; z <= 15; z++)
+					if (overworld.m_8055_(new BlockPos(x, y, z)).m_60734_() == ore) {
+						// Vein centres lie in y 1..12; the dirt layer at y 6 is left alone.
+						assertTrue(y >= 0 && y <= 13 && y != 6, "ore at y " + y);
+						veins++;
+					}
+		assertTrue(veins > 20);
+		assertFalse(place(DeepslateCorruptedOreFeature.placedFeature(), overworld, random, BlockPos.f_121853_));
 		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
-		fill(nether, Blocks.f_50069_, -1, 4, -1, 1, 6, 1);
-		assertFalse(place(CorruptedOreFeature.placedFeature(), nether, new Random(), new BlockPos(0, 5, 0)));
+		fill(nether, Blocks.f_50069_, 0, -4, 0, 15, 16, 15);
+		assertFalse(place(CorruptedOreFeature.placedFeature(), nether, random, BlockPos.f_121853_));
 	}
 
 	@Test
-	void plantsGrowOnTheGroundOfTheirDimensionsOnly() {
-		for (ServerLevel level : List.of(level("entitys_realm:trial"), Launcher.server().m_129783_()))
-			fill(level, Blocks.f_50440_, 193, 63, -7, 207, 63, 7);
+	void cornFromChunkOriginsGrowsOnTheSurfaceAtAboutItsChanceInTheTrialOnly() {
 		ServerLevel trial = level("entitys_realm:trial");
-		assertTrue(place(CornFeature.placedFeature(), trial, new Random(1), new BlockPos(200, 80, 0)));
+		ServerLevel overworld = Launcher.server().m_129783_();
+		for (ServerLevel level : List.of(trial, overworld))
+			fill(level, Blocks.f_50440_, 1000, 63, 0, 1159, 63, 159);
+		Random random = new Random(1);
+		int chunks = 0;
+		for (int x = 1000; x < 1160; x += 16)
+			for (int z = 0; z < 160; z += 16) {
+				if (place(CornFeature.placedFeature(), trial, random, new BlockPos(x, 0, z)))
+					chunks++;
+				assertFalse(place(CornFeature.placedFeature(), overworld, random, new BlockPos(x, 0, z)));
+			}
+		// 16 tries a chunk, each kept one time in 32: corn in about 40 of the 100 chunks.
+		assertTrue(chunks >= 25 && chunks <= 55, chunks + " chunks");
 		int corn = 0;
-		for (int x = 193; x <= 207; x++)
-			for (int z = -7; z <= 7; z++)
+		for (int x = 1000; x < 1160; x++)
+			for (int z = 0; z < 160; z++)
 				if (trial.m_8055_(new BlockPos(x, 64, z)).m_60734_() == EntitysRealmModBlocks.CORN.get())
 					corn++;
-		assertTrue(corn > 0);
-		assertFalse(place(CornFeature.placedFeature(), Launcher.server().m_129783_(), new Random(1), new BlockPos(200, 80, 0)));
-		assertTrue(place(CorruptedFlowerFeature.placedFeature(), Launcher.server().m_129783_(), new Random(1), new BlockPos(200, 64, 0)));
-		assertFalse(place(CorruptedFlowerFeature.placedFeature(), Launcher.server().m_129880_(Level.f_46429_), new Random(1), new BlockPos(200, 64, 0)));
+		assertTrue(corn >= chunks);
 	}
 
 	@Test

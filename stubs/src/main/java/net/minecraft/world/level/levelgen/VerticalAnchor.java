@@ -2,7 +2,7 @@
 package net.minecraft.world.level.levelgen;
 
 public class VerticalAnchor {
-	private final int y;
+	public final int y;
 
 	private VerticalAnchor(int y) {
 		this.y = y;

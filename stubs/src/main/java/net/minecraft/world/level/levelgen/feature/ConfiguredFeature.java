@@ -2,6 +2,7 @@
 package net.minecraft.world.level.levelgen.feature;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
@@ -9,9 +10,12 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.HeightmapConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.RangeDecoratorConfiguration;
+import net.minecraft.world.level.levelgen.heightproviders.UniformHeight;
 import net.minecraft.world.level.levelgen.placement.ConfiguredDecorator;
 import net.minecraft.world.level.levelgen.placement.FeatureDecorator;
+import net.minecraft.world.level.levelgen.placement.FrequencyWithExtraChanceDecoratorConfiguration;
 
 public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Feature<FC>> {
 	public final F f_65377_;
@@ -51,9 +55,36 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	/**
-	 * Places the feature once at the position; the stand-in does not spread it by the decorators.
+	 * Spreads the placement by the decorators, the last one added first, as the game does with
+	 * the decorators the mod uses (count, count with an extra chance, chance, square, range and
+	 * heightmap); other kinds keep the position. The feature then places at each position.
 	 */
 	public boolean m_65385_(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos) {
-		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
+		return place(level, generator, random, pos, decorators.size());
+	}
+
+	private boolean place(WorldGenLevel level, ChunkGenerator generator, Random random, BlockPos pos, int decorator) {
+		if (decorator == 0)
+			return f_65377_.m_142674_(new FeaturePlaceContext<>(level, generator, random, pos, f_65378_));
+		Object config = decorators.get(decorator - 1).config();
+		List<BlockPos> positions = switch (decorators.get(decorator - 1).decorator().name) {
+		case "count" -> Collections.nCopies((Integer) config, pos);
+		case "count_extra" -> {
+			FrequencyWithExtraChanceDecoratorConfiguration frequency = (FrequencyWithExtraChanceDecoratorConfiguration) config;
+			yield Collections.nCopies(frequency.count + (random.nextFloat() < frequency.extraChance ? frequency.extraCount : 0), pos);
+		}
+		case "chance" -> random.nextFloat() < 1f / (Integer) config ? List.of(pos) : List.of();
+		case "square" -> List.of(pos.m_142082_(random.nextInt(16), 0, random.nextInt(16)));
+		case "range" -> {
+			UniformHeight height = ((RangeDecoratorConfiguration) config).height;
+			yield List.of(new BlockPos(pos.m_123341_(), height.minInclusive.y + random.nextInt(height.maxInclusive.y - height.minInclusive.y + 1), pos.m_123343_()));
+		}
+		case "heightmap" -> List.of(new BlockPos(pos.m_123341_(), level.m_6924_(((HeightmapConfiguration) config).heightmap, pos.m_123341_(), pos.m_123343_()), pos.m_123343_()));
+		default -> List.of(pos);
+		};
+		boolean placed = false;
+		for (BlockPos at : positions)
+			placed |= place(level, generator, random, at, decorator - 1);
+		return placed;
 	}
 }
