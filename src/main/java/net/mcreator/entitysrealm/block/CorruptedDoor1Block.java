@@ -1,12 +1,19 @@
 package net.mcreator.entitysrealm.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -18,5 +25,17 @@ public class CorruptedDoor1Block extends DoorBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(EntitysRealmModBlocks.CORRUPTED_DOOR_1.get(), RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		// Only the lower half gives the block back, so it drops once.
+		if (state.m_61143_(f_52730_) != DoubleBlockHalf.LOWER)
+			return Collections.emptyList();
+		return Collections
+				.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

@@ -1,5 +1,8 @@
 package net.mcreator.entitysrealm.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import io.netty.buffer.Unpooled;
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.mcreator.entitysrealm.world.inventory.GenMenu;
@@ -16,12 +19,14 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -57,5 +62,14 @@ public class Gen0Block extends Block {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(EntitysRealmModBlocks.GEN_0.get(), RenderType.m_110463_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections
+				.singletonList(new ItemStack(this, (int) (1)));
 	}
 }

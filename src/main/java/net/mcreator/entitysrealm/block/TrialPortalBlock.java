@@ -4,9 +4,15 @@ import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
+import net.minecraft.network.protocol.game.ClientboundGameEventPacket;
+import net.minecraft.network.protocol.game.ClientboundLevelEventPacket;
+import net.minecraft.network.protocol.game.ClientboundPlayerAbilitiesPacket;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.NetherPortalBlock;
@@ -14,6 +20,7 @@ import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The portal to entitys_realm:trial, lit inside a frame of trial_portal_frame blocks. An entity in
@@ -85,7 +92,19 @@ public class TrialPortalBlock extends NetherPortalBlock {
 		if (world.m_5776_())
 			return;
 		ServerLevel next = world.m_142572_().m_129880_(world.m_46472_() == TRIAL ? Level.f_46428_ : TRIAL);
-		if (next != null)
-			entity.m_5489_(next);
+		if (next == null)
+			return;
+		if (entity instanceof ServerPlayer _ent) {
+			_ent.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
+			_ent.m_8999_(next, _ent.m_20185_(), _ent.m_20186_(), _ent.m_20189_(), _ent.m_146908_(), _ent.m_146909_());
+			_ent.f_8906_.m_141995_(new ClientboundPlayerAbilitiesPacket(_ent.m_150110_()));
+			for (MobEffectInstance _effectinstance : _ent.m_21220_())
+				_ent.f_8906_.m_141995_(new ClientboundUpdateMobEffectPacket(_ent.m_142049_(), _effectinstance));
+			_ent.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
+		} else {
+			// A teleporter that overrides nothing keeps the entity's position and rotation.
+			entity.changeDimension(next, new ITeleporter() {
+			});
+		}
 	}
 }

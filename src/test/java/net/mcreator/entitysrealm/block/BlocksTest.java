@@ -31,15 +31,21 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.DoorBlock;
 import net.minecraft.world.level.block.NetherPortalBlock;
 import net.minecraft.world.level.block.Rotation;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -96,6 +102,19 @@ class BlocksTest {
 			assertEquals(1, drops.size());
 			assertSame(block.get().m_5456_(), drops.get(0).m_41720_());
 		}
+	}
+
+	static int dropped(BlockState state) {
+		return state.m_60734_().m_7381_(state, new LootContext.Builder(level)).stream().mapToInt(ItemStack::m_41613_).sum();
+	}
+
+	@Test
+	void brokenLogDoorAndDoubleSlabGiveOneOneAndTwoOfThemselves() {
+		BlockState door = EntitysRealmModBlocks.CORRUPTED_DOOR_1.get().m_49966_();
+		assertEquals(1, dropped(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.get().m_49966_()));
+		assertEquals(1, dropped(door) + dropped(door.m_61124_(DoorBlock.f_52730_, DoubleBlockHalf.UPPER)));
+		assertEquals(2, dropped(EntitysRealmModBlocks.CORRUPTED_WOOD_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE)));
+		assertSame(EntitysRealmModItems.CORRUPTED_WOOD_SLAB, drops(EntitysRealmModBlocks.CORRUPTED_WOOD_SLAB).get(0).m_41720_());
 	}
 
 	@Test
@@ -185,11 +204,18 @@ class BlocksTest {
 		assertEquals(1, player.m_21205_().m_41773_());
 
 		BlockState portal = level.m_8055_(x);
-		portal.m_60734_().m_7892_(portal, level, x, player);
 		ServerLevel trial = Launcher.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")));
-		assertSame(trial, player.f_19853_);
-		portal.m_60734_().m_7892_(portal, trial, x, player);
-		assertSame(level, player.f_19853_);
+		player.m_6034_(20.5, 70, 20.5);
+		ItemEntity item = new ItemEntity(level, 20.5, 70, 20.5, new ItemStack(EntitysRealmModItems.TRIAL));
+		level.m_7967_(item);
+		for (Entity entity : List.of(player, item)) {
+			portal.m_60734_().m_7892_(portal, level, x, entity);
+			assertSame(trial, entity.f_19853_);
+			assertTrue(trial.entities.contains(entity));
+			portal.m_60734_().m_7892_(portal, trial, x, entity);
+			assertSame(level, entity.f_19853_);
+			assertEquals(List.of(20.5, 70.0, 20.5), List.of(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()));
+		}
 
 		BlockPos z = new BlockPos(40, 70, 40);
 		frame(z, Direction.SOUTH, 3, 4);

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class ServerPlayer extends Player {
@@ -31,18 +32,22 @@ public class ServerPlayer extends Player {
 	 * Moves the player into the level, then tells the loader's bus that the player changed level.
 	 */
 	@Override
-	public Entity m_5489_(ServerLevel destination) {
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
-		super.m_5489_(destination);
+		super.changeDimension(destination, teleporter);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
 	}
 
+	/**
+	 * Puts the player at the place given, in that level straight, with no entry point looked for.
+	 */
 	public void m_8999_(ServerLevel world, double x, double y, double z, float yRot, float xRot) {
-		if (world != f_19853_)
-			m_5489_(world);
 		m_6034_(x, y, z);
 		m_146922_(yRot);
 		m_146926_(xRot);
+		if (world != f_19853_)
+			changeDimension(world, new ITeleporter() {
+			});
 	}
 }

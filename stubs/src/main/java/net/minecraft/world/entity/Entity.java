@@ -8,6 +8,7 @@ import java.util.Random;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.network.protocol.Packet;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -20,6 +21,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.fmllegacy.network.FMLPlayMessages;
@@ -180,13 +182,27 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	/**
-	 * Moves the entity into another level at the same position.
+	 * The game's change of level through its own entry point, which it finds only for travel to
+	 * or from the nether or the end (the stand-in keeps the position there). Between two other
+	 * levels there is none, and nothing moves.
 	 */
 	public Entity m_5489_(ServerLevel destination) {
-		if (f_19853_ != null)
+		List<ResourceKey<Level>> withEntry = List.of(Level.f_46429_, Level.f_46430_);
+		if (!withEntry.contains(f_19853_.m_46472_()) && !withEntry.contains(destination.m_46472_()))
+			return null;
+		return changeDimension(destination, new ITeleporter() {
+		});
+	}
+
+	/**
+	 * The loader's change of level, in which the teleporter places the entity.
+	 */
+	public Entity changeDimension(ServerLevel destination, ITeleporter teleporter) {
+		return teleporter.placeEntity(this, (ServerLevel) f_19853_, destination, yRot, spawnPortal -> {
 			f_19853_.entities.remove(this);
-		destination.m_7967_(this);
-		return this;
+			destination.m_7967_(this);
+			return this;
+		});
 	}
 
 	@Override

@@ -1,10 +1,23 @@
-// Stand-in for the game's slab block base.
+// Stand-in for the game's slab block base: a bottom or top half, or both in one block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.block.state.properties.BlockStateProperties;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
 
 public class SlabBlock extends Block {
+	public static final EnumProperty<SlabType> f_56353_ = BlockStateProperties.f_61397_;
+
 	public SlabBlock(BlockBehaviour.Properties properties) {
 		super(properties);
+		m_49959_(m_49966_().m_61124_(f_56353_, SlabType.BOTTOM));
+	}
+
+	@Override
+	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
+		builder.m_61104_(f_56353_);
 	}
 }
