@@ -1,19 +1,12 @@
 package net.mcreator.entitysrealm.block;
 
-import java.util.Collections;
-import java.util.List;
-
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.DoublePlantBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.DoubleBlockHalf;
 import net.minecraft.world.level.material.Material;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -25,17 +18,5 @@ public class SwampGrassBlock extends DoublePlantBlock {
 	@OnlyIn(Dist.CLIENT)
 	public static void registerRenderLayer() {
 		ItemBlockRenderTypes.setRenderLayer(EntitysRealmModBlocks.SWAMP_GRASS.get(), RenderType.m_110463_());
-	}
-
-	@Override
-	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
-		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
-		if (!dropsOriginal.isEmpty())
-			return dropsOriginal;
-		// Only the lower half gives the block back, so it drops once.
-		if (state.m_61143_(f_52858_) != DoubleBlockHalf.LOWER)
-			return Collections.emptyList();
-		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
 	}
 }
