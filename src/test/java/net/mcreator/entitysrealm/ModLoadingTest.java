@@ -20,7 +20,7 @@ class ModLoadingTest {
 
 	@Test
 	void soundsPaintingAndParticlesAreRegisteredUnderTheirIds() {
-		assertEquals(74, ForgeRegistries.SOUND_EVENTS.getKeys().size());
+		assertEquals(74, ForgeRegistries.SOUND_EVENTS.getKeys().stream().filter(id -> id.getNamespace().equals("entitys_realm")).count());
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("entitys_realm:crowliving")));
 		assertTrue(ForgeRegistries.SOUND_EVENTS.containsKey(new ResourceLocation("entitys_realm:music_disc_terror")));
 		assertEquals(32, ForgeRegistries.PAINTING_TYPES.getValue(new ResourceLocation("entitys_realm:dead_by_daylight_poster")).width);

@@ -168,9 +168,9 @@ public class TPPotionFoodEatenProcedure {
 					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((x + randomYCount), (y - randomYCount), (z - randomYCount));
+					_ent.m_6021_((x - randomYCount), (y - randomYCount), (z + randomYCount));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_((x + randomYCount), (y - randomYCount), (z - randomYCount), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_((x - randomYCount), (y - randomYCount), (z + randomYCount), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				break;
 			} else if (world.m_8055_(new BlockPos((int) (x - randomYCount), (int) ((y + randomYCount) - 1), (int) (z - randomYCount))).m_60734_() == Blocks.f_50440_

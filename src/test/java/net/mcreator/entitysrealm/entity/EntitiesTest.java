@@ -103,7 +103,7 @@ class EntitiesTest {
 	}
 
 	static SoundEvent sound(String id) {
-		return id == null ? null : ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id.contains(":") ? id : "entitys_realm:" + id));
+		return id == null ? null : java.util.Objects.requireNonNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(id.contains(":") ? id : "entitys_realm:" + id)), id);
 	}
 
 	static SoundEvent lastSound() {

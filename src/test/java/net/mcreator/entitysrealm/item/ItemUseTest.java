@@ -27,6 +27,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.item.ItemEntity;
@@ -98,6 +99,11 @@ class ItemUseTest {
 		player.m_8119_();
 		assertFalse(variables(player).Flashlight1);
 		assertEquals(256, EntitysRealmModItems.FLASHLIGHT.m_41462_());
+		ServerPlayer offHand = new ServerPlayer(Launcher.server(), level);
+		offHand.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EntitysRealmModItems.FLASHLIGHT));
+		variables(offHand).Flashlight1 = true;
+		offHand.m_8119_();
+		assertEquals(0, amplifier(offHand, MobEffects.f_19611_));
 	}
 
 	@Test
@@ -151,8 +157,12 @@ class ItemUseTest {
 		consume(player);
 		assertTrue(player.m_21023_(EntitysRealmModMobEffects.BLIGHTEDSERUM.get()));
 		assertSame(Items.f_42590_, player.m_21205_().m_41720_());
+		player.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 200, 0));
 		player.m_8119_();
 		assertEquals(0, amplifier(player, MobEffects.f_19596_));
+		for (int i = 0; i < 99; i++)
+			player.m_8119_();
+		assertFalse(player.m_21023_(EntitysRealmModMobEffects.BLIGHTEDSERUM.get()));
 		ServerPlayer other = playerHolding(EntitysRealmModItems.WRAITH_ESSENCE_POTION);
 		consume(other);
 		assertSame(Items.f_42590_, other.m_21205_().m_41720_());
@@ -174,6 +184,14 @@ class ItemUseTest {
 		assertEquals(-63, player.m_20185_());
 		assertEquals(37, player.m_20186_());
 		assertEquals(-63, player.m_20189_());
+		level.m_46597_(grass, Blocks.f_50016_.m_49966_());
+		level.m_46597_(grass.m_142082_(0, 0, 126), Blocks.f_50440_.m_49966_());
+		level.m_46597_(grass.m_142082_(1, 1, 126), Blocks.f_50069_.m_49966_());
+		player.m_6034_(0, 100, 0);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntitysRealmModItems.TP_POTION));
+		consume(player);
+		assertEquals(63, player.m_20189_());
+		assertEquals(-63, player.m_20185_());
 	}
 
 	@Test

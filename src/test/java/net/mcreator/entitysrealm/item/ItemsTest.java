@@ -13,9 +13,11 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.mcreator.entitysrealm.init.EntitysRealmModItems;
 import net.mcreator.entitysrealm.init.EntitysRealmModSounds;
 import net.mcreator.entitysrealm.init.EntitysRealmModTabs;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -27,6 +29,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
 
@@ -94,6 +97,15 @@ class ItemsTest {
 		assertEquals(0, left.m_41773_());
 		assertFalse(pickaxe.isRepairable(used));
 		assertEquals(2500, EntitysRealmModItems.CORRUPTED_PICKAXE.m_41462_());
+	}
+
+	@Test
+	void miningAStoneBlockWearsAPickaxeByOneAndASwordByTwo() {
+		BlockState ore = EntitysRealmModBlocks.CORRUPTED_ORE.get().m_49966_();
+		ItemStack pickaxe = new ItemStack(EntitysRealmModItems.FOG_FRAGMENT_PICKAXE), sword = new ItemStack(EntitysRealmModItems.CORRUPTED_SWORD);
+		assertTrue(pickaxe.m_41720_().m_6813_(pickaxe, Launcher.server().m_129783_(), ore, new BlockPos(0, 0, 0), null));
+		assertTrue(sword.m_41720_().m_6813_(sword, Launcher.server().m_129783_(), ore, new BlockPos(0, 0, 0), null));
+		assertEquals(List.of(1, 2), List.of(pickaxe.m_41773_(), sword.m_41773_()));
 	}
 
 	@Test

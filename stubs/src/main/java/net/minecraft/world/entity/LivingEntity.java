@@ -1,6 +1,7 @@
 // Stand-in for the game's living entity: health, attributes, effects and equipment; damage goes through hurt.
 package net.minecraft.world.entity;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -218,12 +219,15 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	/**
-	 * One tick: active effects run and count down, then the living update.
+	 * One tick: active effects run and count down over a copy, as a tick may add an effect (an
+	 * expired one goes unless a tick already replaced it), then the living update.
 	 */
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		activeEffects.values().removeIf(effect -> !effect.m_19552_(this));
+		for (MobEffectInstance effect : new ArrayList<>(activeEffects.values()))
+			if (!effect.m_19552_(this))
+				activeEffects.remove(effect.m_19544_(), effect);
 		if (m_6117_() && --useItemRemaining == 0)
 			m_8095_();
 		m_8107_();

@@ -4,11 +4,14 @@ package net.minecraft.world.item;
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 
 public class SwordItem extends TieredItem {
 	private final Multimap<Attribute, AttributeModifier> defaultModifiers;
@@ -22,6 +25,16 @@ public class SwordItem extends TieredItem {
 	@Override
 	public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		stack.m_41622_(1, attacker, e -> e.m_21166_(EquipmentSlot.MAINHAND));
+		return true;
+	}
+
+	/**
+	 * Mining a block that takes time to break wears the sword by 2.
+	 */
+	@Override
+	public boolean m_6813_(ItemStack stack, Level world, BlockState state, BlockPos pos, LivingEntity entity) {
+		if (state.m_60800_(world, pos) != 0)
+			stack.m_41622_(2, entity, e -> e.m_21166_(EquipmentSlot.MAINHAND));
 		return true;
 	}
 

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
 public class Inventory {
@@ -48,10 +49,14 @@ public class Inventory {
 	}
 
 	/**
-	 * Each slot's stack gets its inventory tick; the selected slot is told it is selected.
+	 * Each slot's stack gets its inventory tick, then the armour's and the off hand's; only the
+	 * selected slot is told it is selected.
 	 */
 	public void m_36068_() {
 		for (int i = 0; i < f_35974_.size(); i++)
 			f_35974_.get(i).m_41666_(f_35978_.f_19853_, f_35978_, i, f_35977_ == i);
+		for (EquipmentSlot slot : EquipmentSlot.values())
+			if (slot != EquipmentSlot.MAINHAND)
+				f_35978_.m_6844_(slot).m_41666_(f_35978_.f_19853_, f_35978_, slot.m_20749_(), false);
 	}
 }
