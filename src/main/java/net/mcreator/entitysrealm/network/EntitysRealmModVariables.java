@@ -38,6 +38,14 @@ public class EntitysRealmModVariables {
 	}
 
 	/**
+	 * A player who logs in has the values of its save on the server; they are sent to its client.
+	 */
+	@SubscribeEvent
+	public void syncOnLoggedIn(PlayerEvent.PlayerLoggedInEvent event) {
+		event.getPlayer().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(variables -> variables.syncPlayerVariables(event.getPlayer()));
+	}
+
+	/**
 	 * The client makes a new player when it changes dimension, so the values are sent to it again.
 	 */
 	@SubscribeEvent

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -36,12 +37,15 @@ import net.minecraft.client.model.CowModel;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.multiplayer.ClientPacketListener;
+import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.LivingEntityRenderer;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.core.particles.ParticleType;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -79,9 +83,7 @@ class ClientTest {
 	 * Makes this process's client play the server player, in a client level of its dimension.
 	 */
 	static LocalPlayer clientOf(ServerPlayer player) {
-		mc.m_91152_(null);
-		mc.m_91156_(new ClientLevel(player.f_19853_.m_46472_()));
-		mc.f_91074_ = new LocalPlayer(mc.f_91073_, new ClientPacketListener(player.f_8906_));
+		new ClientPacketListener(player.f_8906_).enterLevel(player.f_19853_.m_46472_());
 		return mc.f_91074_;
 	}
 
@@ -146,7 +148,6 @@ class ClientTest {
 		assertEquals(List.of(0.0, 1.0, 0.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		assertEquals(List.of(10.0, 70.0, -5.0), List.of(variables(player).UDLocX, variables(player).UDLocY, variables(player).UDLocZ));
 
-		clientOf(player);
 		usePortal(player);
 		press("Upside Down");
 		assertSame(upsideDown, player.f_19853_);
@@ -166,6 +167,8 @@ class ClientTest {
 		EntitysRealmModItems.DIMENSIONTELEPORTER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		assertInstanceOf(DimentionteleportedhudScreen.class, mc.f_91080_);
 		for (String[] button : new String[][] {{"Nether", "the_nether"}, {"Trial", "entitys_realm:trial"}, {"Dream World", "entitys_realm:dreamworld"}, {"Overworld", "overworld"}}) {
+			// Each change of level closes the client's screen.
+			EntitysRealmModItems.DIMENSIONTELEPORTER.m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 			press(button[0]);
 			assertSame(level(button[1]), player.f_19853_, button[0]);
 			assertEquals(1.0, player.m_20186_());
@@ -196,8 +199,11 @@ class ClientTest {
 	}
 
 	@Test
-	void theFlashlightOverlayShowsWhileTheLitFlashlightIsHeld() {
-		LocalPlayer client = clientOf(new ServerPlayer(Launcher.server(), Launcher.server().m_129783_()));
+	void theFlashlightOverlayShowsWhileTheLitFlashlightIsHeldAfterALoginWithItOn() {
+		ServerPlayer player = new ServerPlayer(Launcher.server(), Launcher.server().m_129783_());
+		// Its save holds the flashlight on; the client's copy is off until the login.
+		variables(player).Flashlight1 = true;
+		LocalPlayer client = clientOf(player);
 		ResourceLocation overlay = new ResourceLocation("entitys_realm:textures/flashlightoverlay.png");
 		Runnable hud = () -> {
 			GuiComponent.BLITTED.clear();
@@ -206,7 +212,7 @@ class ClientTest {
 		client.m_21008_(InteractionHand.OFF_HAND, new ItemStack(EntitysRealmModItems.FLASHLIGHT));
 		hud.run();
 		assertEquals(List.of(), GuiComponent.BLITTED);
-		variables(client).Flashlight1 = true;
+		Launcher.server().join(player);
 		hud.run();
 		assertEquals(List.of(overlay), GuiComponent.BLITTED);
 		client.m_21008_(InteractionHand.OFF_HAND, ItemStack.f_41583_);
@@ -215,13 +221,20 @@ class ClientTest {
 	}
 
 	@Test
-	void eachParticleTypeHasItsProviderAndTheBlightLeavesItsTrail() {
+	void eachParticleTypeHasItsProviderWithTheSpriteItsDescriptionNamesAndTheBlightLeavesItsTrail() throws Exception {
 		mc.m_91156_(new ClientLevel(Level.f_46428_));
 		assertSame(EntitysRealmModParticleTypes.ENTITYSREALMPARTICLES.get(), EntitysRealmModParticles.ENTITYSREALMPARTICLES);
 		assertSame(EntitysRealmModParticleTypes.DREAMWORLDPARTICLE.get(), EntitysRealmModParticles.DREAMWORLDPARTICLE);
 		assertInstanceOf(EntitysrealmparticlesParticle.class, mc.f_91061_.m_107370_(EntitysRealmModParticles.ENTITYSREALMPARTICLES, 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(DreamworldparticleParticle.class, mc.f_91061_.m_107370_(EntitysRealmModParticles.DREAMWORLDPARTICLE, 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(BlightparticlesParticle.class, mc.f_91061_.m_107370_((ParticleOptions) EntitysRealmModParticleTypes.BLIGHTPARTICLES.get(), 0, 64, 0, 0, 0, 0));
+		Field sprite = TextureSheetParticle.class.getDeclaredField("f_108321_");
+		sprite.setAccessible(true);
+		for (ParticleType<?> type : ForgeRegistries.PARTICLE_TYPES.getValues()) {
+			ResourceLocation name = ((TextureAtlasSprite) sprite.get(mc.f_91061_.m_107370_((ParticleOptions) type, 0, 64, 0, 0, 0, 0))).name;
+			String file = "/assets/entitys_realm/particles/" + type.getRegistryName().getPath() + ".json";
+			assertTrue(new String(getClass().getResourceAsStream(file).readAllBytes()).contains("\"" + name + "\""), file);
+		}
 
 		mc.f_91061_.particles.clear();
 		BlightEntity blight = EntitysRealmModEntities.BLIGHT.m_20615_(mc.f_91073_);

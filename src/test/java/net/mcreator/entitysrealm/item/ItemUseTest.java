@@ -211,7 +211,7 @@ class ItemUseTest {
 		variables(player).UDLocX = 12;
 		player.m_8999_(Launcher.server().m_129880_(Level.f_46429_), 0, 64, 0, 0, 0);
 		assertEquals(12, variables(player).UDLocX);
-		assertEquals(12, client.getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).UDLocX);
+		assertEquals(12, Minecraft.m_91087_().f_91074_.getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).UDLocX);
 		Minecraft.m_91087_().f_91074_ = null;
 		assertNull(new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_).getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));
 	}

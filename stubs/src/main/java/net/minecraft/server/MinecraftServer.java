@@ -6,7 +6,10 @@ import java.util.Map;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
@@ -29,5 +32,12 @@ public class MinecraftServer {
 	 */
 	public ServerLevel createLevel(ResourceKey<Level> dimension) {
 		return levels.computeIfAbsent(dimension, key -> new ServerLevel(this, key));
+	}
+
+	/**
+	 * A player, with what its save holds, joins the server: the loader's bus is told it logged in.
+	 */
+	public void join(ServerPlayer player) {
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 }

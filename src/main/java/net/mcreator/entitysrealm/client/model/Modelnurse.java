@@ -1,3 +1,4 @@
+// A blank placeholder for art: no geometry for this model exists anywhere in the tree.
 package net.mcreator.entitysrealm.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

@@ -1,15 +1,24 @@
 // Stand-in for the game's particle engine: a provider per particle type, and the particles made in the client level.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleType;
+import net.minecraft.resources.ResourceLocation;
 
 public class ParticleEngine {
 	private final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
@@ -29,12 +38,23 @@ public class ParticleEngine {
 	}
 
 	/**
-	 * The type's sprites are those its particle description names; the stand-in has one, named
-	 * after the type.
+	 * The type's sprites are the textures its particle description,
+	 * assets/<namespace>/particles/<path>.json on the class path, names, in order over a particle's
+	 * life. A type without a description fails to load, as in the game.
 	 */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		TextureAtlasSprite sprite = new TextureAtlasSprite(type.getRegistryName());
-		m_107381_(type, registration.m_107419_((age, lifetime) -> sprite));
+		ResourceLocation id = type.getRegistryName();
+		String file = "assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
+		List<TextureAtlasSprite> sprites = new ArrayList<>();
+		try (InputStream in = ParticleEngine.class.getClassLoader().getResourceAsStream(file)) {
+			if (in == null)
+				throw new IllegalStateException("Missing particle description " + file + " for " + id);
+			for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().getAsJsonArray("textures"))
+				sprites.add(new TextureAtlasSprite(new ResourceLocation(texture.getAsString())));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		m_107381_(type, registration.m_107419_((age, lifetime) -> sprites.get(age * sprites.size() / lifetime)));
 	}
 
 	/**

@@ -1,6 +1,8 @@
 // Stand-in for the game's server-side player.
 package net.minecraft.server.level;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.PlayerAdvancements;
@@ -28,12 +30,16 @@ public class ServerPlayer extends Player {
 	}
 
 	/**
-	 * Moves the player into the level, then tells the loader's bus that the player changed level.
+	 * Moves the player into the level; the client that plays this player follows it there; then
+	 * the loader's bus is told that the player changed level.
 	 */
 	@Override
 	public Entity m_5489_(ServerLevel destination) {
 		ResourceKey<Level> from = f_19853_.m_46472_();
 		super.m_5489_(destination);
+		LocalPlayer client = Minecraft.m_91087_().f_91074_;
+		if (client != null && client.f_108617_.server == f_8906_)
+			client.f_108617_.enterLevel(destination.m_46472_());
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerChangedDimensionEvent(this, from, destination.m_46472_()));
 		return this;
 	}

@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.texture;
 import net.minecraft.resources.ResourceLocation;
 
 public class TextureAtlasSprite {
-	private final ResourceLocation name;
+	public final ResourceLocation name;
 
 	public TextureAtlasSprite(ResourceLocation name) {
 		this.name = name;

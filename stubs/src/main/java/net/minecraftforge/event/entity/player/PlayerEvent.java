@@ -34,4 +34,13 @@ public class PlayerEvent extends Event {
 			return toDim;
 		}
 	}
+
+	/**
+	 * Posted on the loader's bus once a player has joined the server.
+	 */
+	public static class PlayerLoggedInEvent extends PlayerEvent {
+		public PlayerLoggedInEvent(Player player) {
+			super(player);
+		}
+	}
 }
