@@ -43,7 +43,9 @@ import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockIgnoreProcessor;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
 import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.registries.ForgeRegistries;
 import standin.Launcher;
@@ -51,12 +53,18 @@ import standin.Launcher;
 class WorldGenTest {
 	static Path gameDir;
 	/**
-	 * Draws 0 from every bound but the trunk decorator's 3, so every chance roll passes.
+	 * Draws 0 from every bound but the trunk decorator's 3, and 0 as a float, so every chance roll
+	 * passes and a square decorator keeps the chunk origin.
 	 */
 	static final Random PASS = new Random() {
 		@Override
 		public int nextInt(int bound) {
 			return bound == 3 ? 1 : 0;
+		}
+
+		@Override
+		public float nextFloat() {
+			return 0;
 		}
 	};
 
@@ -174,6 +182,17 @@ class WorldGenTest {
 	}
 
 	@Test
+	void theHagTrapFeatureGrowsOnItsGroundAndNotOnStone() {
+		ServerLevel trial = level("entitys_realm:trial");
+		trial.m_46597_(new BlockPos(600, 63, 0), Blocks.f_50069_.m_49966_());
+		trial.m_46597_(new BlockPos(616, 63, 0), Blocks.f_50440_.m_49966_());
+		assertFalse(place(HagtrapFeature.placedFeature(), trial, PASS, new BlockPos(600, 0, 0)));
+		assertTrue(trial.m_46859_(new BlockPos(600, 64, 0)));
+		assertTrue(place(HagtrapFeature.placedFeature(), trial, PASS, new BlockPos(616, 0, 0)));
+		assertSame(EntitysRealmModBlocks.HAGTRAP.get(), trial.m_8055_(new BlockPos(616, 64, 0)).m_60734_());
+	}
+
+	@Test
 	void templateStructuresArePlacedInTheTrialOnlyAndEveryTemplateShips() {
 		assertTrue(place(LtwallFeature.placedFeature(), level("entitys_realm:trial"), PASS, new BlockPos(0, 0, 300)));
 		assertFalse(place(LtwallFeature.placedFeature(), Launcher.server().m_129783_(), PASS, new BlockPos(0, 0, 300)));
@@ -183,6 +202,13 @@ class WorldGenTest {
 				"observerbiblio", "swamoboat", "swamp1", "upsidedownportal"))
 			assertTrue(trial.m_8875_().m_74341_(new ResourceLocation("entitys_realm", name)).m_74536_(trial, BlockPos.f_121853_, BlockPos.f_121853_,
 					new StructurePlaceSettings(), PASS, 2), name);
+		// The placeholder's one block of air is placed unless the settings' processor leaves air out.
+		StructureTemplate air = trial.m_8875_().m_74341_(new ResourceLocation("entitys_realm", "coaltower"));
+		trial.m_46597_(BlockPos.f_121853_, Blocks.f_50440_.m_49966_());
+		air.m_74536_(trial, BlockPos.f_121853_, BlockPos.f_121853_, new StructurePlaceSettings().m_74383_(BlockIgnoreProcessor.f_74048_), PASS, 2);
+		assertSame(Blocks.f_50440_, trial.m_8055_(BlockPos.f_121853_).m_60734_());
+		air.m_74536_(trial, BlockPos.f_121853_, BlockPos.f_121853_, new StructurePlaceSettings().m_74383_(BlockIgnoreProcessor.f_74046_), PASS, 2);
+		assertTrue(trial.m_46859_(BlockPos.f_121853_));
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,6 +24,7 @@ public class Inventory {
 
 	public void m_6836_(int slot, ItemStack stack) {
 		f_35974_.set(slot, stack);
+		gained(stack);
 	}
 
 	/**
@@ -34,6 +36,7 @@ public class Inventory {
 				int moved = Math.min(stack.m_41613_(), held.m_41741_() - held.m_41613_());
 				held.m_41769_(moved);
 				stack.m_41774_(moved);
+				gained(held);
 				if (stack.m_41619_())
 					return true;
 			}
@@ -42,10 +45,19 @@ public class Inventory {
 			if (f_35974_.get(i).m_41619_()) {
 				f_35974_.set(i, stack.m_41777_());
 				stack.m_41764_(0);
+				gained(f_35974_.get(i));
 				return true;
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * A stack that comes into a server player's inventory is told to the server's advancements.
+	 */
+	private void gained(ItemStack stack) {
+		if (f_35978_ instanceof ServerPlayer player && !stack.m_41619_())
+			player.f_8924_.m_129889_().inventoryChanged(player, stack);
 	}
 
 	/**

@@ -17,7 +17,7 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 
 	/**
 	 * Each try picks a spot within the spread of the origin and places the flower there if the spot
-	 * is air with a block below it.
+	 * is air where the flower can stand.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
@@ -29,7 +29,7 @@ public class DefaultFlowerFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = context.m_159777_().m_142082_(random.nextInt(config.xspread) - random.nextInt(config.xspread), random.nextInt(config.yspread) - random.nextInt(config.yspread),
 					random.nextInt(config.zspread) - random.nextInt(config.zspread));
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+			if (level.m_46859_(pos) && state.m_60710_(level, pos)) {
 				level.m_7731_(pos, state, 2);
 				placed = true;
 			}

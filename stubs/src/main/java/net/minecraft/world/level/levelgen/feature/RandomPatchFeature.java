@@ -18,7 +18,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 
 	/**
 	 * Each try picks a spot within the spread of the origin (moved to the surface when the patch
-	 * projects) and places the block there if the spot is air with a block below it.
+	 * projects) and places the block there if the spot is air where the block can stand.
 	 */
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
@@ -33,7 +33,7 @@ public class RandomPatchFeature extends Feature<RandomPatchConfiguration> {
 		for (int i = 0; i < config.tries; i++) {
 			BlockPos pos = origin.m_142082_(random.nextInt(config.xspread + 1) - random.nextInt(config.xspread + 1), random.nextInt(config.yspread + 1) - random.nextInt(config.yspread + 1),
 					random.nextInt(config.zspread + 1) - random.nextInt(config.zspread + 1));
-			if (level.m_46859_(pos) && !level.m_46859_(pos.m_7495_())) {
+			if (level.m_46859_(pos) && state.m_60710_(level, pos)) {
 				config.blockPlacer.m_7275_(level, pos, state, random);
 				placed = true;
 			}

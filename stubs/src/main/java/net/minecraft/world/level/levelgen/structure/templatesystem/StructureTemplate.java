@@ -16,6 +16,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.Mirror;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -51,17 +52,18 @@ public class StructureTemplate {
 	}
 
 	/**
-	 * Places the template's blocks mirrored and rotated about the position, leaving out air and the
-	 * blocks the processors ignore. As in the game, a template without blocks places nothing and
-	 * returns false.
+	 * Places the template's blocks mirrored and rotated about the position, its air included,
+	 * leaving out the blocks the processors ignore. As in the game, a template without blocks
+	 * places nothing and returns false.
 	 */
 	public boolean m_74536_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, Random random, int flags) {
 		if (blocks.isEmpty())
 			return false;
 		for (BlockInfo info : blocks) {
-			if (info.block().equals(AIR) || settings.getProcessors().stream().anyMatch(processor -> processor.ignores(info.block())))
+			if (settings.getProcessors().stream().anyMatch(processor -> processor.ignores(info.block())))
 				continue;
-			Block block = ForgeRegistries.BLOCKS.getValue(info.block());
+			// The stand-in's block registry holds the mod's blocks; of the game's own, templates name air.
+			Block block = info.block().equals(AIR) ? Blocks.f_50016_ : ForgeRegistries.BLOCKS.getValue(info.block());
 			if (block != null)
 				level.m_7731_(transform(info.pos(), settings.getMirror(), settings.getRotation()).m_142082_(pos.m_123341_(), pos.m_123342_(), pos.m_123343_()), block.m_49966_(), flags);
 		}
