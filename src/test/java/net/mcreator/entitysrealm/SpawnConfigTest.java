@@ -17,9 +17,9 @@ import com.google.gson.JsonObject;
 import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.procedures.BigStructureSpawnConditionProcedure;
 import net.mcreator.entitysrealm.procedures.CorruptedSnakeNaturalEntitySpawningConditionProcedure;
-import net.mcreator.entitysrealm.procedures.GhostfaceNaturalEntitySpawningConditionProcedure;
 import net.mcreator.entitysrealm.procedures.SpawnConfigProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.SpawnPlacements;
 import standin.Launcher;
@@ -45,14 +45,17 @@ class SpawnConfigTest {
 	}
 
 	@Test
-	void aKeySetToFalseTurnsItsConditionOffAndSurvivesTheNextStart() throws Exception {
+	void eachKeySetToFalseTurnsItsOwnSpawnRuleOffAndSurvivesTheNextStart() throws Exception {
 		String original = Files.readString(config);
 		try {
-			Files.writeString(config, original.replace("\"ghostface_spawn\": true", "\"ghostface_spawn\": false").replace("\"corrupted_snake_spawn\": true", "\"corrupted_snake_spawn\": false"));
-			SpawnConfigProcedure.execute();
-			assertFalse(GhostfaceNaturalEntitySpawningConditionProcedure.execute());
-			// The snake's spawn rule is its key; the trickster's key is untouched.
-			assertFalse(SpawnPlacements.m_21759_(EntitysRealmModEntities.CORRUPTED_SNAKE, null, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()));
+			Object[][] rules = { { "trickster", EntitysRealmModEntities.TRICKSTER }, { "hacker", EntitysRealmModEntities.HACKER }, { "herobrine", EntitysRealmModEntities.HEROBRINE },
+					{ "ghostface", EntitysRealmModEntities.GHOSTFACE }, { "corrupted_snake", EntitysRealmModEntities.CORRUPTED_SNAKE } };
+			for (Object[] rule : rules) {
+				Files.writeString(config, original.replace("\"" + rule[0] + "_spawn\": true", "\"" + rule[0] + "_spawn\": false"));
+				SpawnConfigProcedure.execute();
+				assertFalse(SpawnPlacements.m_21759_((EntityType<?>) rule[1], null, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()), (String) rule[0]);
+			}
+			// Only the snake's key is off now.
 			assertTrue(SpawnPlacements.m_21759_(EntitysRealmModEntities.TRICKSTER, null, MobSpawnType.NATURAL, BlockPos.f_121853_, new Random()));
 		} finally {
 			Files.writeString(config, original);

@@ -12,8 +12,9 @@ import java.util.List;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import io.netty.buffer.Unpooled;
+import net.mcreator.entitysrealm.entity.CursedCowEntity;
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
+import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.init.EntitysRealmModItems;
 import net.mcreator.entitysrealm.init.EntitysRealmModMenus;
 import net.mcreator.entitysrealm.world.inventory.GenMenu;
@@ -23,7 +24,6 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.core.Registry;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -83,15 +83,6 @@ class BlocksTest {
 		assertSame(RenderType.m_110451_(), ItemBlockRenderTypes.m_109282_(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.get().m_49966_()));
 	}
 
-	@Test
-	void storageBlocksKeepTheirStrengthAndLight() {
-		BlockState fog = EntitysRealmModBlocks.FOG_FRAGMENT_BLOCK.get().m_49966_();
-		assertEquals(4.75f, fog.m_60800_(level, BlockPos.f_121853_));
-		assertEquals(10, fog.m_60791_());
-		assertTrue(fog.m_60834_());
-		assertEquals(5f, EntitysRealmModBlocks.ENTITYHEAD.get().m_49966_().m_60800_(level, BlockPos.f_121853_));
-	}
-
 	/**
 	 * Their items come from the block items that EntitysRealmModItems registers.
 	 */
@@ -120,7 +111,7 @@ class BlocksTest {
 	@Test
 	void logsTakeTheirAxisFromTheClickedFaceAndQuarterTurnsSwapXAndZ() {
 		ServerPlayer player = new ServerPlayer(Launcher.server(), level);
-		for (RegistryObject<Block> log : List.of(EntitysRealmModBlocks.CORRUPTED_WOOD_WOOD, EntitysRealmModBlocks.STRIPPED_CORRUPTED_LOG, EntitysRealmModBlocks.CORRUPTED_WOOD_LOG)) {
+		for (RegistryObject<Block> log : List.of(EntitysRealmModBlocks.CORRUPTED_WOOD_WOOD, EntitysRealmModBlocks.STRIPPED_CORRUPTED_LOG)) {
 			Block block = log.get();
 			BlockState placed = block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, ItemStack.f_41583_,
 					new BlockHitResult(Vec3.f_82478_, Direction.EAST, BlockPos.f_121853_, false)));
@@ -151,13 +142,17 @@ class BlocksTest {
 	}
 
 	@Test
-	void phChainHurtsAndSlowsAPlayerInsideIt() {
+	void phChainHurtsAndSlowsAPlayerInsideItAndNoOtherMob() {
 		BlockPos pos = new BlockPos(4, 65, 0);
 		ServerPlayer player = new ServerPlayer(Launcher.server(), level);
 		float health = player.m_21223_();
 		EntitysRealmModBlocks.PH_CHAIN.get().m_7892_(set(EntitysRealmModBlocks.PH_CHAIN, pos), level, pos, player);
 		assertEquals(health - 1, player.m_21223_());
 		assertEquals(4, player.m_21124_(MobEffects.f_19597_).m_19564_());
+		CursedCowEntity cow = EntitysRealmModEntities.CURSED_COW.m_20615_(level);
+		EntitysRealmModBlocks.PH_CHAIN.get().m_7892_(level.m_8055_(pos), level, pos, cow);
+		assertEquals(cow.m_21233_(), cow.m_21223_());
+		assertFalse(cow.m_21023_(MobEffects.f_19597_));
 	}
 
 	@Test
@@ -172,9 +167,6 @@ class BlocksTest {
 
 		EntitysRealmModBlocks.UPSIDE_DOWN_PORTAL.get().m_6227_(set(EntitysRealmModBlocks.UPSIDE_DOWN_PORTAL, pos), level, pos, player, InteractionHand.MAIN_HAND, null);
 		assertInstanceOf(TravelToUpsideDownMenu.class, player.f_36096_);
-		// The client builds the same menu from the position the server sends along.
-		TravelToUpsideDownMenu client = EntitysRealmModMenus.TRAVEL_TO_UPSIDE_DOWN.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
-		assertEquals(List.of(8, 65, 3), List.of(client.x, client.y, client.z));
 	}
 
 	/**

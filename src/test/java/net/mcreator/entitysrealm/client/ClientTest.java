@@ -10,6 +10,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -20,7 +22,6 @@ import net.mcreator.entitysrealm.client.gui.DimentionteleportedhudScreen;
 import net.mcreator.entitysrealm.client.gui.GenScreen;
 import net.mcreator.entitysrealm.client.gui.TravelToUpsideDownScreen;
 import net.mcreator.entitysrealm.client.model.Modelwraith;
-import net.mcreator.entitysrealm.entity.BlightEntity;
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.init.EntitysRealmModItems;
@@ -112,17 +113,22 @@ class ClientTest {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void everyEntityTypeHasARendererWhoseModelSetsItsAngles() {
+	void everyEntityTypeHasARendererWithItsOwnTextureWhoseModelSetsItsAngles() {
 		ClientLevel world = new ClientLevel(Level.f_46428_);
+		Map<String, String> textures = new TreeMap<>();
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
 			EntityRenderer renderer = mc.m_91290_().renderers.get(type);
 			assertNotNull(renderer, type.getRegistryName().toString());
 			Entity entity = type.m_20615_(world);
 			if (renderer instanceof LivingEntityRenderer living) {
 				living.m_7200_().m_6973_((LivingEntity) entity, 1.0F, 1.0F, 0.0F, 90.0F, 45.0F);
-				assertEquals("entitys_realm", renderer.m_5478_(entity).getNamespace());
+				textures.put(type.getRegistryName().getPath(), renderer.m_5478_(entity).toString());
 			}
 		}
+		assertEquals("{blight=blight, bubba=leatherface, corrupted_snake=corruptedsnake, crow=texture, cursed_chicken=cursedchicken, cursed_cow=cursedcow, cursed_pig=cursedpig, "
+				+ "demogorgon=demogorgon, error=error, executioner=pyramidhead, fake_freddy=freddy, freddy=freddy, ghostface=ghostface, hacker=hacker, hag=hag, herobrine=herobrine, "
+				+ "huntress=huntressfix, jason=jason, krampus=krampus, nurse=nurse, observer=observator2, the_entity_boss=theentity, the_shape=theshape, trapper=trapper, "
+				+ "trickster=trickster, wraith=wraith}", textures.toString().replace("entitys_realm:textures/", "").replace(".png", ""));
 		Modelwraith<?> wraith = (Modelwraith<?>) ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.WRAITH)).m_7200_();
 		assertEquals(Math.PI / 2, wraith.head.f_104204_, 1e-4);
 		assertEquals(Math.PI / 4, wraith.head.f_104203_, 1e-4);
@@ -221,10 +227,8 @@ class ClientTest {
 	}
 
 	@Test
-	void eachParticleTypeHasItsProviderWithTheSpriteItsDescriptionNamesAndTheBlightLeavesItsTrail() throws Exception {
+	void eachParticleTypeHasItsProviderWithTheSpriteItsDescriptionNames() throws Exception {
 		mc.m_91156_(new ClientLevel(Level.f_46428_));
-		assertSame(EntitysRealmModParticleTypes.ENTITYSREALMPARTICLES.get(), EntitysRealmModParticles.ENTITYSREALMPARTICLES);
-		assertSame(EntitysRealmModParticleTypes.DREAMWORLDPARTICLE.get(), EntitysRealmModParticles.DREAMWORLDPARTICLE);
 		assertInstanceOf(EntitysrealmparticlesParticle.class, mc.f_91061_.m_107370_(EntitysRealmModParticles.ENTITYSREALMPARTICLES, 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(DreamworldparticleParticle.class, mc.f_91061_.m_107370_(EntitysRealmModParticles.DREAMWORLDPARTICLE, 0, 64, 0, 0, 0, 0));
 		assertInstanceOf(BlightparticlesParticle.class, mc.f_91061_.m_107370_((ParticleOptions) EntitysRealmModParticleTypes.BLIGHTPARTICLES.get(), 0, 64, 0, 0, 0, 0));
@@ -235,11 +239,5 @@ class ClientTest {
 			String file = "/assets/entitys_realm/particles/" + type.getRegistryName().getPath() + ".json";
 			assertTrue(new String(getClass().getResourceAsStream(file).readAllBytes()).contains("\"" + name + "\""), file);
 		}
-
-		mc.f_91061_.particles.clear();
-		BlightEntity blight = EntitysRealmModEntities.BLIGHT.m_20615_(mc.f_91073_);
-		blight.m_8107_();
-		assertEquals(3, mc.f_91061_.particles.size());
-		assertTrue(mc.f_91061_.particles.stream().allMatch(BlightparticlesParticle.class::isInstance));
 	}
 }

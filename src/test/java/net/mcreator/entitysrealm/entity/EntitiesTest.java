@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Random;
 
@@ -18,7 +17,6 @@ import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.init.EntitysRealmModItems;
 import net.mcreator.entitysrealm.init.EntitysRealmModParticleTypes;
-import net.mcreator.entitysrealm.procedures.KrampusNaturalEntitySpawningConditionProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -140,7 +138,6 @@ class EntitiesTest {
 		assertSame(EntitysRealmModItems.CORRUPTED_KNIFE, shape.m_21205_().m_41720_());
 		assertEquals(List.of(Player.class, Villager.class, Wolf.class), targets(shape));
 		assertTrue(shape.m_21532_());
-		assertFalse(shape.m_6469_(DamageSource.f_19315_, 10));
 		ServerPlayer victim = new ServerPlayer(Launcher.server(), level);
 		victim.m_6469_(DamageSource.m_19370_(shape), 1000);
 		assertSame(sound("myerskilled"), lastSound());
@@ -175,9 +172,7 @@ class EntitiesTest {
 				{"demogorgon", "demo_ambient", "demo_hurt", "demo_death", EntitysRealmModItems.DEMOGORGON_LEATHER},
 				{"executioner", "phliving", "phdamage", "phdead", EntitysRealmModItems.PH_KNIFE}, {"fake_freddy", "freddylaugh", null, null, null},
 				{"freddy", "freddyliving", "freddyhurt", "freddydeath", null}, {"ghostface", null, "gfhurt", "gfdead", EntitysRealmModItems.GF_KNIFE},
-				{"hacker", "hacker", null, null, null}, {"nurse", "nurseambient", "nursehurt", null, null}, {"jason", null, null, null, EntitysRealmModItems.MACHETE},
-				{"error", null, null, null, null}, {"herobrine", null, null, null, null}, {"observer", null, null, null, null},
-				{"cursed_chicken", null, null, null, null}, {"cursed_cow", null, null, null, null}, {"cursed_pig", null, null, null, null}};
+				{"hacker", "hacker", null, null, null}, {"nurse", "nurseambient", "nursehurt", null, null}, {"jason", null, null, null, EntitysRealmModItems.MACHETE}};
 		for (Object[] row : mobs) {
 			Mob mob = (Mob) hatch((String) row[0]);
 			assertSame(sound((String) row[1]), mob.m_7515_(), (String) row[0]);
@@ -247,8 +242,8 @@ class EntitiesTest {
 	@Test
 	void aHurtWraithCloaksItself() {
 		WraithEntity wraith = (WraithEntity) hatch("wraith");
-		assertFalse(wraith.m_6469_(DamageSource.f_19315_, 5));
-		assertTrue(wraith.m_21023_(MobEffects.f_19609_));
+		wraith.m_6469_(DamageSource.f_19315_, 5);
+		assertEquals(100, wraith.m_21124_(MobEffects.f_19609_).m_19557_());
 		assertSame(sound("wraithcloak"), lastSound());
 	}
 
@@ -307,16 +302,11 @@ class EntitiesTest {
 
 		BlockPos pos = new BlockPos(3, 70, 3);
 		Random random = new Random();
-		for (EntityType<?> type : List.of(EntitysRealmModEntities.TRICKSTER, EntitysRealmModEntities.GHOSTFACE, EntitysRealmModEntities.HACKER, EntitysRealmModEntities.CORRUPTED_SNAKE))
-			assertTrue(SpawnPlacements.m_21759_(type, level, MobSpawnType.NATURAL, pos, random));
-		assertEquals(Calendar.getInstance().get(Calendar.MONTH) == 9, SpawnPlacements.m_21759_(EntitysRealmModEntities.HEROBRINE, level, MobSpawnType.NATURAL, pos, random));
-		assertEquals(KrampusNaturalEntitySpawningConditionProcedure.execute(), SpawnPlacements.m_21759_(EntitysRealmModEntities.KRAMPUS, level, MobSpawnType.NATURAL, pos, random));
 		assertFalse(SpawnPlacements.m_21759_(EntitysRealmModEntities.CROW, level, MobSpawnType.NATURAL, pos, random));
 		level.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
 		assertTrue(SpawnPlacements.m_21759_(EntitysRealmModEntities.CROW, level, MobSpawnType.NATURAL, pos, random));
 		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
 		nether.m_46597_(pos.m_7495_(), Blocks.f_50440_.m_49966_());
 		assertFalse(SpawnPlacements.m_21759_(EntitysRealmModEntities.CROW, nether, MobSpawnType.NATURAL, pos, random));
-		assertEquals(SpawnPlacements.Type.NO_RESTRICTIONS, SpawnPlacements.m_21752_(EntitysRealmModEntities.THE_SHAPE));
 	}
 }

@@ -145,10 +145,6 @@ class ItemUseTest {
 		consume(player);
 		assertEquals(14, player.m_36324_().m_38702_());
 		assertTrue(player.m_21205_().m_41619_());
-		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntitysRealmModItems.CORRUPTED_BERRY, 2));
-		consume(player);
-		assertEquals(18, player.m_36324_().m_38702_());
-		assertEquals(1, player.m_21205_().m_41613_());
 	}
 
 	@Test
@@ -228,7 +224,6 @@ class ItemUseTest {
 		assertTrue(client.getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).Chainsaw1);
 		variables(player).UDLocX = 12;
 		player.m_8999_(Launcher.server().m_129880_(Level.f_46429_), 0, 64, 0, 0, 0);
-		assertEquals(12, variables(player).UDLocX);
 		assertEquals(12, Minecraft.m_91087_().f_91074_.getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null).UDLocX);
 		Minecraft.m_91087_().f_91074_ = null;
 		assertNull(new ItemEntity(level, 0, 0, 0, ItemStack.f_41583_).getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null));

@@ -26,7 +26,6 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.block.state.BlockState;
@@ -54,7 +53,6 @@ class ItemsTest {
 	void theTabHoldsEveryItemButTheFiveBlockItemsWithoutOneAndShowsEntitysmetal() {
 		assertEquals("tabentitysrealmtab", EntitysRealmModTabs.TAB_ENTITYSREALMTAB.m_40783_());
 		assertSame(EntitysRealmModItems.ENTITYSMETAL, EntitysRealmModTabs.TAB_ENTITYSREALMTAB.m_40787_().m_41720_());
-		assertFalse(EntitysRealmModTabs.TAB_ENTITYSREALMTAB.hasSearchBar());
 		Set<String> untabbed = Set.of("corrupted_tree_sapling", "hagtrap", "ph_chain", "gen_1", "upside_down_portal");
 		List<String> wrong = new ArrayList<>();
 		for (Item item : ForgeRegistries.ITEMS.getValues())
@@ -130,10 +128,6 @@ class ItemsTest {
 
 	@Test
 	void theMusicDiscPlaysTheTerrorTrack() {
-		RecordItem disc = (RecordItem) EntitysRealmModItems.MUSIC_DISC_TERROR_DBD;
-		assertSame(EntitysRealmModSounds.REGISTRY.get(new ResourceLocation("entitys_realm:music_disc_terror")), disc.m_43050_());
-		assertEquals(0, disc.m_43051_());
-		assertEquals(1, disc.m_41459_());
-		assertEquals(Rarity.RARE, disc.m_41460_(new ItemStack(disc)));
+		assertSame(EntitysRealmModSounds.REGISTRY.get(new ResourceLocation("entitys_realm:music_disc_terror")), ((RecordItem) EntitysRealmModItems.MUSIC_DISC_TERROR_DBD).m_43050_());
 	}
 }

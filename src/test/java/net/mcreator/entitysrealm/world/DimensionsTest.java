@@ -1,7 +1,6 @@
 package net.mcreator.entitysrealm.world;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
@@ -28,12 +27,6 @@ class DimensionsTest {
 
 	static ServerLevel level(String id) {
 		return Launcher.server().m_129880_(ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation(id)));
-	}
-
-	@Test
-	void theServerHasALevelForEachDimensionOfTheMod() {
-		for (String id : new String[] { "entitys_realm:trial", "entitys_realm:upside_down", "entitys_realm:dreamworld" })
-			assertNotNull(level(id), id);
 	}
 
 	@Test

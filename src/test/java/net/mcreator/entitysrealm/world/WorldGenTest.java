@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Random;
 import java.util.Set;
@@ -18,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.entitysrealm.init.EntitysRealmModBiomes;
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.mcreator.entitysrealm.init.EntitysRealmModParticles;
-import net.mcreator.entitysrealm.world.features.AsylumSpawnFeature;
+import net.mcreator.entitysrealm.procedures.AsylumSpawnOnStructureInstanceGeneratedProcedure;
 import net.mcreator.entitysrealm.world.features.LtwallFeature;
 import net.mcreator.entitysrealm.world.features.ores.CorruptedOreFeature;
 import net.mcreator.entitysrealm.world.features.ores.DeepslateCorruptedOreFeature;
@@ -133,7 +134,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void oreVeinsFromChunkOriginsStayInTheirRangeReplaceOnlyTheirRockAndOnlyInTheOverworld() {
+	void oreVeinsFromChunkOriginsStayInTheirRangeAndReplaceOnlyTheirRock() {
 		ServerLevel overworld = Launcher.server().m_129783_();
 		fill(overworld, Blocks.f_50069_, 0, -4, 0, 15, 16, 15);
 		fill(overworld, Blocks.f_50493_, 0, 6, 0, 15, 6, 15);
@@ -152,25 +153,34 @@ class WorldGenTest {
 					}
 		assertTrue(veins > 20);
 		assertFalse(place(DeepslateCorruptedOreFeature.placedFeature(), overworld, random, BlockPos.f_121853_));
-		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
-		fill(nether, Blocks.f_50069_, 0, -4, 0, 15, 16, 15);
-		assertFalse(place(CorruptedOreFeature.placedFeature(), nether, random, BlockPos.f_121853_));
 	}
 
 	@Test
-	void cornFromChunkOriginsGrowsOnTheSurfaceAtAboutItsChanceInTheTrialOnly() {
+	void noFeaturePlacesAnythingInTheNetherOnGroundItWouldTake() {
+		// In its own dimension every feature places something on this ground from the chunk origin.
+		ServerLevel nether = Launcher.server().m_129880_(Level.f_46429_);
+		fill(nether, Blocks.f_50069_, -1, 0, -1, 15, 62, 15);
+		fill(nether, Blocks.f_50440_, -1, 63, -1, 15, 63, 15);
+		nether.m_46597_(new BlockPos(-1, 0, -1), Blocks.f_152550_.m_49966_());
+		Set<Holder<PlacedFeature>> features = new HashSet<>();
+		for (Biome biome : ForgeRegistries.BIOMES.getValues())
+			for (GenerationStep.Decoration step : GenerationStep.Decoration.values())
+				features.addAll(biome.m_47536_().getPlacedFeatures(step));
+		assertEquals(29, features.size());
+		for (Holder<PlacedFeature> feature : features)
+			assertFalse(place(feature, nether, PASS, BlockPos.f_121853_), feature.m_203334_().feature().m_203334_().f_65377_.getClass().getSimpleName());
+	}
+
+	@Test
+	void cornFromChunkOriginsGrowsOnTheSurfaceAtAboutItsChance() {
 		ServerLevel trial = level("entitys_realm:trial");
-		ServerLevel overworld = Launcher.server().m_129783_();
-		for (ServerLevel level : List.of(trial, overworld))
-			fill(level, Blocks.f_50440_, 1000, 63, 0, 1159, 63, 159);
+		fill(trial, Blocks.f_50440_, 1000, 63, 0, 1159, 63, 159);
 		Random random = new Random(1);
 		int chunks = 0;
 		for (int x = 1000; x < 1160; x += 16)
-			for (int z = 0; z < 160; z += 16) {
+			for (int z = 0; z < 160; z += 16)
 				if (place(CornFeature.placedFeature(), trial, random, new BlockPos(x, 0, z)))
 					chunks++;
-				assertFalse(place(CornFeature.placedFeature(), overworld, random, new BlockPos(x, 0, z)));
-			}
 		// 16 tries a chunk, each kept one time in 32: corn in about 40 of the 100 chunks.
 		assertTrue(chunks >= 25 && chunks <= 55, chunks + " chunks");
 		int corn = 0;
@@ -193,9 +203,8 @@ class WorldGenTest {
 	}
 
 	@Test
-	void templateStructuresArePlacedInTheTrialOnlyAndEveryTemplateShips() {
+	void templateStructuresArePlacedInTheTrialAndEveryTemplateShips() {
 		assertTrue(place(LtwallFeature.placedFeature(), level("entitys_realm:trial"), PASS, new BlockPos(0, 0, 300)));
-		assertFalse(place(LtwallFeature.placedFeature(), Launcher.server().m_129783_(), PASS, new BlockPos(0, 0, 300)));
 		ServerLevel trial = level("entitys_realm:trial");
 		for (String name : List.of("alchemisttower", "asylum", "asylumspawner", "bigtree1", "campsafety", "coaltower", "coaltowerspawner", "cowshed", "cowshedspawner", "cowtree", "gen1",
 				"hook1butbetter", "hook2butbetter", "junglegymrepaired", "killershack", "kindergarden", "kindergardenspawner", "ltwall2", "midwich", "midwichspawner", "myershouse",
@@ -212,16 +221,19 @@ class WorldGenTest {
 	}
 
 	@Test
-	void aSpawnerTemplateBuildsItsBuildingAtItsCornerWhileBigStructuresAreOn() throws Exception {
+	void aSpawnerBuildsItsBuildingAtItsCornerWhileBigStructuresAreOn() throws Exception {
 		ServerLevel trial = level("entitys_realm:trial");
-		fill(trial, Blocks.f_50440_, 400, 63, 0, 415, 63, 15);
-		assertTrue(place(AsylumSpawnFeature.placedFeature(), trial, PASS, new BlockPos(400, 0, 0)));
-		assertEquals(1, buildingBlocks(trial));
+		BlockPos corner = new BlockPos(400, 63, 0);
+		trial.m_46597_(corner, Blocks.f_50069_.m_49966_());
 		Path config = gameDir.resolve("config/entitysrealmspawnconfig.json");
-		Files.writeString(config, Files.readString(config).replace("\"big_structures_spawn\": true", "\"big_structures_spawn\": false"));
-		fill(trial, Blocks.f_50440_, 400, 63, 0, 415, 63, 15);
-		assertTrue(place(AsylumSpawnFeature.placedFeature(), trial, PASS, new BlockPos(400, 0, 0)));
-		assertEquals(0, buildingBlocks(trial));
+		String original = Files.readString(config);
+		Files.writeString(config, original.replace("\"big_structures_spawn\": true", "\"big_structures_spawn\": false"));
+		AsylumSpawnOnStructureInstanceGeneratedProcedure.execute(trial, 400, 63, 0);
+		assertSame(Blocks.f_50069_, trial.m_8055_(corner).m_60734_());
+		Files.writeString(config, original);
+		// The shipped placeholder's one block of air clears the stone at the corner.
+		AsylumSpawnOnStructureInstanceGeneratedProcedure.execute(trial, 400, 63, 0);
+		assertTrue(trial.m_46859_(corner));
 	}
 
 	@Test
@@ -235,17 +247,5 @@ class WorldGenTest {
 			assertSame(EntitysRealmModBlocks.CORRUPTED_WOOD_LOG.get(), level.m_8055_(new BlockPos(500, y, 0)).m_60734_());
 		assertSame(EntitysRealmModBlocks.CORRUPTED_WOOD_LEAVES.get(), level.m_8055_(new BlockPos(500, 81, 0)).m_60734_());
 		assertSame(EntitysRealmModBlocks.SWAMP_VINES.get(), level.m_8055_(new BlockPos(501, 64, 0)).m_60734_());
-	}
-
-	/**
-	 * The test's asylum template is one corrupted block, set into the ground within the chunk.
-	 */
-	static int buildingBlocks(ServerLevel level) {
-		int found = 0;
-		for (int x = 400; x <= 415; x++)
-			for (int z = 0; z <= 15; z++)
-				if (level.m_8055_(new BlockPos(x, 63, z)).m_60734_() == EntitysRealmModBlocks.CORRUPTED_BLOCK.get())
-					found++;
-		return found;
 	}
 }
