@@ -21,6 +21,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import net.mcreator.entitysrealm.client.gui.DimentionteleportedhudScreen;
 import net.mcreator.entitysrealm.client.gui.GenScreen;
 import net.mcreator.entitysrealm.client.gui.TravelToUpsideDownScreen;
+import net.mcreator.entitysrealm.client.model.Modelhuntress;
 import net.mcreator.entitysrealm.client.model.Modelwraith;
 import net.mcreator.entitysrealm.init.EntitysRealmModBlocks;
 import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
@@ -133,6 +134,8 @@ class ClientTest {
 		assertEquals(Math.PI / 2, wraith.head.f_104204_, 1e-4);
 		assertEquals(Math.PI / 4, wraith.head.f_104203_, 1e-4);
 		assertEquals((float) Math.cos(1.0F) * -1.0F, wraith.lleg.f_104203_, 1e-6);
+		Modelhuntress<?> huntress = (Modelhuntress<?>) ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.HUNTRESS)).m_7200_();
+		assertEquals(-huntress.RightLeg.f_104203_, huntress.LeftLeg.f_104203_, 1e-6);
 		assertInstanceOf(CowModel.class, ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.CURSED_COW)).m_7200_());
 		HumanoidModel<?> herobrine = (HumanoidModel<?>) ((LivingEntityRenderer<?, ?>) mc.m_91290_().renderers.get(EntitysRealmModEntities.HEROBRINE)).m_7200_();
 		assertEquals(Math.PI / 2, herobrine.f_102808_.f_104204_, 1e-4);

@@ -70,12 +70,12 @@ public class Modelhuntress<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		Head.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		Body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LeftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RightLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LeftLeg.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		Head.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		Body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftLeg.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	@Override
@@ -84,7 +84,7 @@ public class Modelhuntress<T extends Entity> extends EntityModel<T> {
 		// effect. Because everything is scaled by limbSwingAmount, a value of 0 leaves every limb
 		// at 0.
 		this.RightArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
-		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount;
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		// This is the same degree-to-radian conversion: a headPitch of 45 becomes 45 / 57.2958,
 		// about 0.7854.
 		this.Head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);

@@ -42,6 +42,9 @@ public final class ModelPart {
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 	}
 
+	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+
 	/**
 	 * A box: its texture offset, its corner and size in the part's space, and its growth.
 	 */
