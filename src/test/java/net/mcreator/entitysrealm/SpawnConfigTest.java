@@ -18,6 +18,7 @@ import net.mcreator.entitysrealm.init.EntitysRealmModEntities;
 import net.mcreator.entitysrealm.procedures.BigStructureSpawnConditionProcedure;
 import net.mcreator.entitysrealm.procedures.CorruptedSnakeNaturalEntitySpawningConditionProcedure;
 import net.mcreator.entitysrealm.procedures.SpawnConfigProcedure;
+import net.mcreator.entitysrealm.procedures.TricksterNaturalEntitySpawningConditionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
@@ -63,11 +64,16 @@ class SpawnConfigTest {
 	}
 
 	@Test
-	void anUnreadableConfigGivesFalse() throws Exception {
+	void anUnreadableEmptyBrokenOrKeylessConfigGivesFalse() throws Exception {
 		String original = Files.readString(config);
 		Files.delete(config);
 		try {
 			assertFalse(BigStructureSpawnConditionProcedure.execute());
+			for (String content : new String[] { "", "{", "{}" }) {
+				Files.writeString(config, content);
+				assertFalse(BigStructureSpawnConditionProcedure.execute(), content);
+				assertFalse(TricksterNaturalEntitySpawningConditionProcedure.execute(), content);
+			}
 		} finally {
 			Files.writeString(config, original);
 		}

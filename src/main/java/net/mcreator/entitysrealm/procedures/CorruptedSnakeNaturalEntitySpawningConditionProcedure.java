@@ -2,6 +2,7 @@ package net.mcreator.entitysrealm.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,12 +36,12 @@ public class CorruptedSnakeNaturalEntitySpawningConditionProcedure {
 			}
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			if (mainjsonobject.get("corrupted_snake_spawn").getAsBoolean()) {
+			if (mainjsonobject != null && mainjsonobject.has("corrupted_snake_spawn") && mainjsonobject.get("corrupted_snake_spawn").getAsBoolean()) {
 				SnakeSpawn = true;
 			} else {
 				SnakeSpawn = false;
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 		return SnakeSpawn;

@@ -2,6 +2,7 @@ package net.mcreator.entitysrealm.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,12 +36,12 @@ public class GhostfaceNaturalEntitySpawningConditionProcedure {
 			}
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			if (mainjsonobject.get("ghostface_spawn").getAsBoolean()) {
+			if (mainjsonobject != null && mainjsonobject.has("ghostface_spawn") && mainjsonobject.get("ghostface_spawn").getAsBoolean()) {
 				GhostfaceSpawn = true;
 			} else {
 				GhostfaceSpawn = false;
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 		return GhostfaceSpawn;

@@ -2,6 +2,7 @@ package net.mcreator.entitysrealm.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -35,12 +36,12 @@ public class HackerNaturalEntitySpawningConditionProcedure {
 			}
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			if (mainjsonobject.get("hacker_spawn").getAsBoolean()) {
+			if (mainjsonobject != null && mainjsonobject.has("hacker_spawn") && mainjsonobject.get("hacker_spawn").getAsBoolean()) {
 				HackerSpawn = true;
 			} else {
 				HackerSpawn = false;
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 		return HackerSpawn;

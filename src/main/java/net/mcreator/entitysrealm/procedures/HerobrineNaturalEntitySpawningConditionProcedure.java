@@ -2,6 +2,7 @@ package net.mcreator.entitysrealm.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -33,12 +34,12 @@ public class HerobrineNaturalEntitySpawningConditionProcedure {
 			}
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			if (mainjsonobject.get("herobrine_spawn").getAsBoolean()) {
+			if (mainjsonobject != null && mainjsonobject.has("herobrine_spawn") && mainjsonobject.get("herobrine_spawn").getAsBoolean()) {
 				HerobrineSpawn = true;
 			} else {
 				HerobrineSpawn = false;
 			}
-		} catch (IOException e) {
+		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
 		// Calendar.MONTH is zero-based, so 9 is October. Spawning needs both the config flag and

@@ -17,6 +17,10 @@ public class TPPotionFoodEatenProcedure {
 		// A null entity returns before any world lookup or random draw.
 		if (entity == null)
 			return;
+		// Whole x and z, so that the (int) casts below, which truncate toward zero, test the
+		// column the entity lands in on the negative side too.
+		x = Math.floor(x);
+		z = Math.floor(z);
 		double randomXCount = 0;
 		double randomYCount = 0;
 		double randomZCount = 0;
@@ -77,7 +81,7 @@ public class TPPotionFoodEatenProcedure {
 				{
 					Entity _ent = entity;
 					// Target is (x - offset, y - offset, z - offset), the column tested above. The
-					// doubles keep the fractional parts of x and z that the (int) casts dropped
+					// doubles keep the fractional part of y that the (int) casts dropped
 					// during the tests. Example: x = 10.0, y = 80.0, z = -5.0 with offset 100
 					// gives (-90.0, -20.0, -105.0), with the base block tested at y -21.
 					_ent.m_6021_((x - randomYCount), (y - randomYCount), (z - randomYCount));
@@ -147,30 +151,30 @@ public class TPPotionFoodEatenProcedure {
 						_serverPlayer.f_8906_.m_9780_((x + randomYCount), (y - randomYCount), (z + randomYCount), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				break;
-			} else if (world.m_8055_(new BlockPos((int) (x - randomYCount), (int) ((y - randomYCount) - 1), (int) (z + randomYCount))).m_60734_() == Blocks.f_50440_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) (y - randomYCount), (int) ((z + randomYCount) - 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) (y - randomYCount), (int) ((z + randomYCount) - 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) (y - randomYCount), (int) ((z + randomYCount) - 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) (y - randomYCount), (int) (z + randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) (y - randomYCount), (int) (z + randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x + randomYCount + 1), (int) (y - randomYCount), (int) (z + randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) (y - randomYCount), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) (y - randomYCount), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) (y - randomYCount), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) - 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) - 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) - 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) ((y - randomYCount) + 1), (int) (z + randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) ((y - randomYCount) + 1), (int) (z + randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) (z + randomYCount))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) - 1), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) (x - randomYCount), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_
-					&& world.m_8055_(new BlockPos((int) ((x - randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) ((z + randomYCount) + 1))).m_60734_() == Blocks.f_50016_) {
+			} else if (world.m_8055_(new BlockPos((int) (x + randomYCount), (int) ((y - randomYCount) - 1), (int) (z - randomYCount))).m_60734_() == Blocks.f_50440_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) - 1), (int) (y - randomYCount), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) (x + randomYCount), (int) (y - randomYCount), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) (y - randomYCount), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) - 1), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) (x + randomYCount), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) (y - randomYCount), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) - 1), (int) (y - randomYCount), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) (x + randomYCount), (int) (y - randomYCount), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) (y - randomYCount), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) - 1), (int) ((y - randomYCount) + 1), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) (x + randomYCount), (int) ((y - randomYCount) + 1), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) ((z - randomYCount) - 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) - 1), (int) ((y - randomYCount) + 1), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) (x + randomYCount), (int) ((y - randomYCount) + 1), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) (z - randomYCount))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) - 1), (int) ((y - randomYCount) + 1), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) (x + randomYCount), (int) ((y - randomYCount) + 1), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_
+					&& world.m_8055_(new BlockPos((int) ((x + randomYCount) + 1), (int) ((y - randomYCount) + 1), (int) ((z - randomYCount) + 1))).m_60734_() == Blocks.f_50016_) {
 				{
 					Entity _ent = entity;
-					_ent.m_6021_((x - randomYCount), (y - randomYCount), (z + randomYCount));
+					_ent.m_6021_((x + randomYCount), (y - randomYCount), (z - randomYCount));
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9780_((x - randomYCount), (y - randomYCount), (z + randomYCount), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
+						_serverPlayer.f_8906_.m_9780_((x + randomYCount), (y - randomYCount), (z - randomYCount), _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
 				}
 				break;
 			} else if (world.m_8055_(new BlockPos((int) (x - randomYCount), (int) ((y + randomYCount) - 1), (int) (z - randomYCount))).m_60734_() == Blocks.f_50440_

@@ -2,6 +2,7 @@ package net.mcreator.entitysrealm.procedures;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParseException;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -30,12 +31,12 @@ public class TricksterNaturalEntitySpawningConditionProcedure {
 			}
 			bufferedReader.close();
 			mainjsonobject = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
-			if (mainjsonobject.get("trickster_spawn").getAsBoolean()) {
+			if (mainjsonobject != null && mainjsonobject.has("trickster_spawn") && mainjsonobject.get("trickster_spawn").getAsBoolean()) {
 				TricksterSpawn = true;
 			} else {
 				TricksterSpawn = false;
 			}
-		} catch (IOException exception) {
+		} catch (IOException | JsonParseException exception) {
 			exception.printStackTrace();
 		}
 		return TricksterSpawn;

@@ -180,14 +180,22 @@ class ItemUseTest {
 		assertEquals(-63, player.m_20185_());
 		assertEquals(37, player.m_20186_());
 		assertEquals(-63, player.m_20189_());
+		// Only the fourth spot, x + 63 and z - 63, has grass.
 		level.m_46597_(grass, Blocks.f_50016_.m_49966_());
-		level.m_46597_(grass.m_142082_(0, 0, 126), Blocks.f_50440_.m_49966_());
-		level.m_46597_(grass.m_142082_(1, 1, 126), Blocks.f_50069_.m_49966_());
+		level.m_46597_(grass.m_142082_(126, 0, 0), Blocks.f_50440_.m_49966_());
 		player.m_6034_(0, 100, 0);
 		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntitysRealmModItems.TP_POTION));
 		consume(player);
-		assertEquals(63, player.m_20189_());
-		assertEquals(-63, player.m_20185_());
+		assertEquals(63, player.m_20185_());
+		assertEquals(-63, player.m_20189_());
+		// From x = z = -0.5, 63 blocks back is the column -64.
+		level.m_46597_(grass.m_142082_(126, 0, 0), Blocks.f_50016_.m_49966_());
+		level.m_46597_(grass.m_142082_(-1, 0, -1), Blocks.f_50440_.m_49966_());
+		player.m_6034_(-0.5, 100, -0.5);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(EntitysRealmModItems.TP_POTION));
+		consume(player);
+		assertEquals(-64, player.m_20185_());
+		assertEquals(-64, player.m_20189_());
 	}
 
 	@Test
