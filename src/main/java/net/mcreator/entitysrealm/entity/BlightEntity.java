@@ -128,16 +128,16 @@ public class BlightEntity extends Monster {
 		// spawn blight particles around the entity every tick
 		for (int l = 0; l < 3; ++l) {
 			// Each of the three particles lands in a one-block cube whose low corner is x, y,
-			// z, since nextFloat is in [0, 1). For example, a roll of 0.25 gives d0 = x +
+			// z, since nextFloat is in [0, 1). For example, a roll of 0.25 gives particleX = x +
 			// 0.25. Speeds are (nextFloat - 0.5) * 0.4, so they fall in [-0.2, 0.2).
-			double d0 = x + random.nextFloat();
-			double d1 = y + random.nextFloat();
-			double d2 = z + random.nextFloat();
+			double particleX = x + random.nextFloat();
+			double particleY = y + random.nextFloat();
+			double particleZ = z + random.nextFloat();
 			int i1 = random.nextInt(2) * 2 - 1;
-			double d3 = (random.nextFloat() - 0.5D) * 0.4F;
-			double d4 = (random.nextFloat() - 0.5D) * 0.4F;
-			double d5 = (random.nextFloat() - 0.5D) * 0.4F;
-			this.f_19853_.m_7106_((SimpleParticleType) (EntitysRealmModParticleTypes.BLIGHTPARTICLES.get()), d0, d1, d2, d3, d4, d5);
+			double xSpeed = (random.nextFloat() - 0.5D) * 0.4F;
+			double ySpeed = (random.nextFloat() - 0.5D) * 0.4F;
+			double zSpeed = (random.nextFloat() - 0.5D) * 0.4F;
+			this.f_19853_.m_7106_((SimpleParticleType) (EntitysRealmModParticleTypes.BLIGHTPARTICLES.get()), particleX, particleY, particleZ, xSpeed, ySpeed, zSpeed);
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class AsylumSpawnFeature extends Feature<NoneFeatureConfiguration> {
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("entitys_realm", "asylumspawner"));
         if (this.template == null)
             return false;
-        boolean flag = false;
+        boolean anyPlaced = false;
         // Chance out of 1000000 that this chunk gets the structure
         if (context.m_159776_().nextInt(1000000) + 1 <= 1000) {
             // reps is always 1 because nextInt(1) returns 0.
@@ -95,10 +95,10 @@ public class AsylumSpawnFeature extends Feature<NoneFeatureConfiguration> {
                     // Runs only when placement reports success. A failed placement triggers no
                     // procedure.
                     AsylumSpawnOnStructureInstanceGeneratedProcedure.execute(world, spawnX, spawnY, spawnZ);
-                    flag = true;
+                    anyPlaced = true;
                 }
             }
         }
-        return flag;
+        return anyPlaced;
     }
 }

@@ -66,7 +66,7 @@ public class CampFeature extends Feature<NoneFeatureConfiguration> {
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("entitys_realm", "campsafety"));
         if (this.template == null)
             return false;
-        boolean flag = false;
+        boolean anyPlaced = false;
         // Chance out of 1000000 that this chunk gets the structure
         if (context.m_159776_().nextInt(1000000) + 1 <= 2500) {
             // reps is always 1, since nextInt(1) returns 0.
@@ -81,9 +81,9 @@ public class CampFeature extends Feature<NoneFeatureConfiguration> {
                 BlockPos pos = new BlockPos(x - 6, y - 1, z - 6);
                 // Only Mirror indexes 0..1 and Rotation indexes 0..2 can be drawn.
                 if(this.template.m_74536_(context.m_159774_(), pos, pos, new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74046_).m_74392_(false), context.m_159776_(), 2))
-                    flag = true;
+                    anyPlaced = true;
             }
         }
-        return flag;
+        return anyPlaced;
     }
 }

@@ -71,7 +71,7 @@ public class CoalTowerStructureFeature extends Feature<NoneFeatureConfiguration>
             this.template = context.m_159774_().m_6018_().m_8875_().m_74341_(new ResourceLocation("entitys_realm", "coaltowerspawner"));
         if (this.template == null)
             return false;
-        boolean flag = false;
+        boolean anyPlaced = false;
         // Chance out of 1000000 that this chunk gets the structure
         if (context.m_159776_().nextInt(1000000) + 1 <= 1200) {
             // nextInt(1) is always 0, so reps is always 1.
@@ -95,11 +95,11 @@ public class CoalTowerStructureFeature extends Feature<NoneFeatureConfiguration>
                     // Runs only after a successful placement. A failed placement triggers no
                     // procedure.
                     CoalTowerStructureOnStructureInstanceGeneratedProcedure.execute(world, spawnX, spawnY, spawnZ);
-                    flag = true;
+                    anyPlaced = true;
                 }
             }
         }
         // True only if placement reported success.
-        return flag;
+        return anyPlaced;
     }
 }

@@ -76,12 +76,12 @@ public class CowshedSpawnFeature extends Feature<NoneFeatureConfiguration> {
 			// nextInt(1) is always 0, so count is always 1.
 			int count = context.m_159776_().nextInt(1) + 1;
 			for (int a = 0; a < count; a++) {
-				int xnatcha = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
-				int znatcha = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
+				int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+				int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 				// Example: a surface height of 70 gives 69 here, and spawnTo below drops one more
 				// to 68.
-				int ynatcha = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, xnatcha, znatcha) - 1;
-				BlockPos spawnTo = new BlockPos((xnatcha + 0), (ynatcha - 1), (znatcha + 0));
+				int j = context.m_159774_().m_6924_(Heightmap.Types.WORLD_SURFACE_WG, i, k) - 1;
+				BlockPos spawnTo = new BlockPos((i + 0), (j - 1), (k + 0));
 				WorldGenLevel world = context.m_159774_();
 				// These are read from spawnTo before placement so the procedure gets the same
 				// origin the template used.
