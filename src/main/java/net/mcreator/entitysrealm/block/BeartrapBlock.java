@@ -32,6 +32,6 @@ public class BeartrapBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -36,6 +36,6 @@ public class CornBlock extends DoublePlantBlock {
 		if (state.m_61143_(f_52858_) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

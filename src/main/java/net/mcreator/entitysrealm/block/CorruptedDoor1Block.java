@@ -36,6 +36,6 @@ public class CorruptedDoor1Block extends DoorBlock {
 		if (state.m_61143_(f_52730_) != DoubleBlockHalf.LOWER)
 			return Collections.emptyList();
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

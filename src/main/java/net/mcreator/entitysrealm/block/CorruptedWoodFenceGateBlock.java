@@ -22,6 +22,6 @@ public class CorruptedWoodFenceGateBlock extends FenceGateBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

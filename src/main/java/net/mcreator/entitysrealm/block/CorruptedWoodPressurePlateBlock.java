@@ -23,6 +23,6 @@ public class CorruptedWoodPressurePlateBlock extends PressurePlateBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

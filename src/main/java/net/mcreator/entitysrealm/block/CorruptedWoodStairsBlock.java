@@ -24,6 +24,6 @@ public class CorruptedWoodStairsBlock extends StairBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -60,7 +60,7 @@ public class HagtrapBlock extends FlowerBlock {
 			return dropsOriginal;
 		// A count of 0 gives an empty ItemStack, so when the loot result is empty nothing
 		// drops.
-		return Collections.singletonList(new ItemStack(Blocks.f_50016_, (int) (0)));
+		return Collections.singletonList(new ItemStack(Blocks.f_50016_, 0));
 	}
 
 	@Override

@@ -45,6 +45,6 @@ public class PhChainBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -77,6 +77,6 @@ public class StrippedCorruptedLogBlock extends Block {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -30,6 +30,6 @@ public class StrippedCorruptedWoodBlock extends RotatedPillarBlock {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new ItemStack(this, (int) (1)));
+				.singletonList(new ItemStack(this, 1));
 	}
 }

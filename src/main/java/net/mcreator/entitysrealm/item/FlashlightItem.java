@@ -92,9 +92,9 @@ public class FlashlightItem extends Item {
 			// already has one for the same attribute.
 			builder.putAll(super.m_7167_(equipmentSlot));
 			builder.put(Attributes.f_22281_,
-					new AttributeModifier(f_41374_, "Tool modifier", (double) 0 - 1, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41374_, "Tool modifier", -1, AttributeModifier.Operation.ADDITION));
 			builder.put(Attributes.f_22283_,
-					new AttributeModifier(f_41375_, "Tool modifier", (double) 0 + -3, AttributeModifier.Operation.ADDITION));
+					new AttributeModifier(f_41375_, "Tool modifier", -3, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.m_7167_(equipmentSlot);

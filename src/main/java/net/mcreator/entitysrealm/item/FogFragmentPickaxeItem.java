@@ -35,7 +35,7 @@ public class FogFragmentPickaxeItem extends PickaxeItem {
 
 			public Ingredient m_6282_() {
 				// EntitysRealmModItems.FOG_FRAGMENT is read on each call.
-				return Ingredient.m_43927_(new ItemStack(EntitysRealmModItems.FOG_FRAGMENT, (int) (1)));
+				return Ingredient.m_43927_(new ItemStack(EntitysRealmModItems.FOG_FRAGMENT, 1));
 			}
 		}, 1, -3f, new Item.Properties().m_41491_(EntitysRealmModTabs.TAB_ENTITYSREALMTAB));
 		setRegistryName("fog_fragment_pickaxe");

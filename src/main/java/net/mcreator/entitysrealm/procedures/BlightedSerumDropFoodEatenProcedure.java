@@ -11,6 +11,6 @@ public class BlightedSerumDropFoodEatenProcedure {
 			return;
 		// The drinker gets the blighted serum for 100 ticks (5 seconds).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(EntitysRealmModMobEffects.BLIGHTEDSERUM.get(), 100, (int) 0));
+			_entity.m_7292_(new MobEffectInstance(EntitysRealmModMobEffects.BLIGHTEDSERUM.get(), 100, 0));
 	}
 }

@@ -11,6 +11,6 @@ public class BlightedserumOnEffectActiveTickProcedure {
 			return;
 		// Runs every tick of the serum, so the 2-tick speed lasts exactly as long as the serum.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 0, false, false));
 	}
 }

@@ -16,9 +16,9 @@ public class ChainsawToolInHandTickProcedure {
 			// Each effect lasts one tick, so it holds only while this runs every tick. Amplifier 2
 			// is level III.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 1, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 0, false, false));
 		}
 	}
 }

@@ -15,7 +15,7 @@ public class CorruptedSnakePlayerCollidesWithThisEntityProcedure {
 		// seconds).
 		if (R1 >= 0.5) {
 			if (sourceentity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 100, 0, false, false));
 		}
 	}
 }

@@ -17,7 +17,7 @@ public class FlashlightToolInInventoryTickProcedure {
 		if (!(((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == EntitysRealmModItems.FLASHLIGHT
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == EntitysRealmModItems.FLASHLIGHT))) {
 			{
-				boolean _setval = (boolean) (false);
+				boolean _setval = false;
 				entity.getCapability(EntitysRealmModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.Flashlight1 = _setval;
 					capability.syncPlayerVariables(entity);
@@ -30,7 +30,7 @@ public class FlashlightToolInInventoryTickProcedure {
 			// effect must be renewed every tick to persist. Holding the flashlight with the flag
 			// off does nothing.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19611_, 2, 0, false, false));
 		}
 	}
 }

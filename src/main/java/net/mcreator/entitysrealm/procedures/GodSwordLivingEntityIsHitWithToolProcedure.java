@@ -11,6 +11,6 @@ public class GodSwordLivingEntityIsHitWithToolProcedure {
 			return;
 		// The entity that was hit is slowed for 100 ticks at amplifier 2 (level III).
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 2));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 	}
 }

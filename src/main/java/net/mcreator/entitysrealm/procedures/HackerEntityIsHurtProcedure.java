@@ -21,7 +21,7 @@ public class HackerEntityIsHurtProcedure {
 			} else {
 				if (R2 > 0.5) {
 					if (sourceentity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, (int) 2));
+						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 100, 2));
 				}
 			}
 		}

@@ -16,7 +16,7 @@ public class PhChainEntityCollidesInTheBlockProcedure {
 		if (entity instanceof Player) {
 			entity.m_6469_(DamageSource.f_19314_, 1);
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 1, 4, false, false));
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class TPPotionFoodEatenProcedure {
 		// nothing reports the miss. In the worst case, with every chain running to its last check,
 		// one call makes 200 × 24 × 19 = 91,200 lookups. Raising the cap or adding candidates
 		// scales that directly.
-		for (int index0 = 0; index0 < (int) (200); index0++) {
+		for (int index0 = 0; index0 < 200; index0++) {
 			randomXCount = (Math.round(Math.random() * 1000));
 			offset = (Math.round(Math.random() * 100));
 			randomZCount = (Math.round(Math.random() * 1000));

@@ -20,7 +20,7 @@ public class WraithEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, (int) 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 100, 0, false, false));
 		if (world instanceof Level _level && !_level.m_5776_())
 			_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entitys_realm:wraithcloak")), SoundSource.HOSTILE, 1, 1);
 	}

@@ -55,7 +55,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -98,7 +97,7 @@ class ClientTest {
 	}
 
 	static ServerPlayer useGenerator(LocalPlayer client) {
-		ServerPlayer player = (ServerPlayer) client.f_108617_.server.f_9743_;
+		ServerPlayer player = client.f_108617_.server.f_9743_;
 		EntitysRealmModBlocks.GEN_0.get().m_6227_(EntitysRealmModBlocks.GEN_0.get().m_49966_(), player.f_19853_, BlockPos.f_121853_, player, InteractionHand.MAIN_HAND, null);
 		return player;
 	}
@@ -122,7 +121,7 @@ class ClientTest {
 			assertNotNull(renderer, type.getRegistryName().toString());
 			Entity entity = type.m_20615_(world);
 			if (renderer instanceof LivingEntityRenderer living) {
-				living.m_7200_().m_6973_((LivingEntity) entity, 1.0F, 1.0F, 0.0F, 90.0F, 45.0F);
+				living.m_7200_().m_6973_(entity, 1.0F, 1.0F, 0.0F, 90.0F, 45.0F);
 				textures.put(type.getRegistryName().getPath(), renderer.m_5478_(entity).toString());
 			}
 		}

@@ -78,14 +78,14 @@ public class Modelghostface<T extends Entity> extends EntityModel<T> {
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// The π offset puts RightArm in opposite phase, swinging at rate 0.6662.
-		this.RightArm.f_104203_ = (Mth.m_14089_((float) (limbSwing * 0.6662f + (float) Math.PI)) * 1f * limbSwingAmount);
-		this.LeftLeg.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
+		this.RightArm.f_104203_ = (Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * 1f * limbSwingAmount);
+		this.LeftLeg.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
 		this.Head.f_104204_ = netHeadYaw / 57.295776F;
 		// Same 180/π divisor as the line above, so -45 becomes about -0.785.
 		this.Head.f_104203_ = headPitch / 57.295776F;
 		// LeftArm uses the same expression as LeftLeg, so the left arm and leg swing together,
 		// both against RightLeg.
-		this.LeftArm.f_104203_ = Mth.m_14089_((float) (limbSwing * 1f)) * -1f * limbSwingAmount;
-		this.RightLeg.f_104203_ = (Mth.m_14089_((float) (limbSwing * 1f)) * 1f * limbSwingAmount);
+		this.LeftArm.f_104203_ = Mth.m_14089_(limbSwing * 1f) * -1f * limbSwingAmount;
+		this.RightLeg.f_104203_ = (Mth.m_14089_(limbSwing * 1f) * 1f * limbSwingAmount);
 	}
 }
