@@ -20,9 +20,9 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class EntitysRealmModKeyMappings {
 	/**
-	 * 86 is only the default key code, and players may rebind it.
+	 * V is only the default key, and players may rebind it.
 	 */
-	public static final KeyMapping DEAD_HARD = new KeyMapping("key.entitys_realm.dead_hard", 86, "key.categories.gameplay");
+	public static final KeyMapping DEAD_HARD = new KeyMapping("key.entitys_realm.dead_hard", GLFW.GLFW_KEY_V, "key.categories.gameplay");
 
 	@SubscribeEvent
 	public static void registerKeyBindings(FMLClientSetupEvent event) {

@@ -42,8 +42,7 @@ public class HerobrineNaturalEntitySpawningConditionProcedure {
 		} catch (IOException | JsonParseException e) {
 			e.printStackTrace();
 		}
-		// Calendar.MONTH is zero-based, so 9 is October. Spawning needs both the config flag and
-		// the current month from the system clock.
-		return HerobrineSpawn && Calendar.getInstance().get(Calendar.MONTH) == 9;
+		// Spawning needs both the config flag and the current month from the system clock.
+		return HerobrineSpawn && Calendar.getInstance().get(Calendar.MONTH) == Calendar.OCTOBER;
 	}
 }

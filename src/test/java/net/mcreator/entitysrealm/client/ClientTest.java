@@ -15,6 +15,7 @@ import java.util.TreeMap;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
@@ -163,7 +164,7 @@ class ClientTest {
 		assertSame(trial, player.f_19853_);
 		assertEquals(List.of(10.0, 70.0, -5.0), List.of(player.m_20185_(), player.m_20186_(), player.m_20189_()));
 		// Escape closes the screen.
-		mc.f_91068_.m_90893_(0, 256, 0, 1, 0);
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_ESCAPE, 0, GLFW.GLFW_PRESS, 0);
 		assertNull(mc.f_91080_);
 	}
 
@@ -194,15 +195,15 @@ class ClientTest {
 		ServerPlayer player = new ServerPlayer(Launcher.server(), Launcher.server().m_129783_());
 		LocalPlayer client = clientOf(player);
 		client.m_146922_(90.0F);
-		mc.f_91068_.m_90893_(0, 86, 0, 0, 0);
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_V, 0, GLFW.GLFW_RELEASE, 0);
 		assertMotion(Vec3.f_82478_, client);
-		mc.f_91068_.m_90893_(0, 86, 0, 1, 0);
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0);
 		assertMotion(client.m_20154_(), client);
 		assertMotion(player.m_20154_(), player);
 
 		player.m_20256_(Vec3.f_82478_);
 		useGenerator(client);
-		mc.f_91068_.m_90893_(0, 86, 0, 1, 0);
+		mc.f_91068_.m_90893_(0, GLFW.GLFW_KEY_V, 0, GLFW.GLFW_PRESS, 0);
 		assertMotion(Vec3.f_82478_, player);
 	}
 

@@ -101,8 +101,8 @@ class ItemsTest {
 	void miningAStoneBlockWearsAPickaxeByOneAndASwordByTwo() {
 		BlockState ore = EntitysRealmModBlocks.CORRUPTED_ORE.get().m_49966_();
 		ItemStack pickaxe = new ItemStack(EntitysRealmModItems.FOG_FRAGMENT_PICKAXE), sword = new ItemStack(EntitysRealmModItems.CORRUPTED_SWORD);
-		assertTrue(pickaxe.m_41720_().m_6813_(pickaxe, Launcher.server().m_129783_(), ore, new BlockPos(0, 0, 0), null));
-		assertTrue(sword.m_41720_().m_6813_(sword, Launcher.server().m_129783_(), ore, new BlockPos(0, 0, 0), null));
+		assertTrue(pickaxe.m_41720_().m_6813_(pickaxe, Launcher.server().m_129783_(), ore, BlockPos.f_121853_, null));
+		assertTrue(sword.m_41720_().m_6813_(sword, Launcher.server().m_129783_(), ore, BlockPos.f_121853_, null));
 		assertEquals(List.of(1, 2), List.of(pickaxe.m_41773_(), sword.m_41773_()));
 	}
 
