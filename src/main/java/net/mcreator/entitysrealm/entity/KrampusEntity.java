@@ -76,7 +76,6 @@ public class KrampusEntity extends Monster {
 		builder = builder.m_22268_(Attributes.f_22276_, 100);
 		builder = builder.m_22268_(Attributes.f_22284_, 2);
 		builder = builder.m_22268_(Attributes.f_22281_, 6);
-		// This fifth attribute, at 0.5, is set only for Krampus among these mobs.
 		builder = builder.m_22268_(Attributes.f_22282_, 0.5);
 		return builder;
 	}

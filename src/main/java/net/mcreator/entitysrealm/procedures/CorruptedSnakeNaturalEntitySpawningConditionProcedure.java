@@ -26,7 +26,7 @@ public class CorruptedSnakeNaturalEntitySpawningConditionProcedure {
 
 		EntitysRealmSpawn = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "entitysrealmspawnconfig.json"));
 		try {
-			// Only IOException is caught here. Anything else thrown while parsing reaches the
+			// Only IOException and JsonParseException are caught. Anything else thrown reaches the
 			// caller.
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(EntitysRealmSpawn));
 			StringBuilder jsonstringbuilder = new StringBuilder();

@@ -26,7 +26,7 @@ public class GhostfaceNaturalEntitySpawningConditionProcedure {
 
 		EntitysRealmSpawn = new File((FMLPaths.GAMEDIR.get().toString() + "/config/"), (File.separator + "entitysrealmspawnconfig.json"));
 		try {
-			// Only IOException is caught. Anything else thrown while parsing propagates out of
+			// Only IOException and JsonParseException are caught. Anything else thrown propagates out of
 			// this method.
 			BufferedReader bufferedReader = new BufferedReader(new FileReader(EntitysRealmSpawn));
 			StringBuilder jsonstringbuilder = new StringBuilder();

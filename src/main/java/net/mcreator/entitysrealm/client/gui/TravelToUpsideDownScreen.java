@@ -34,7 +34,7 @@ public class TravelToUpsideDownScreen extends AbstractContainerScreen<TravelToUp
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		// The same 107 by 87 is passed at line 53 as both the drawn region and the texture size,
+		// The same 107 by 87 goes to the blit below as both the drawn region and the texture size,
 		// so the whole image is stretched into this box. Keep the png at 107x87 to draw it pixel
 		// for pixel.
 		this.f_97726_ = 107;
