@@ -10,7 +10,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobType;
@@ -124,7 +123,6 @@ public class BlightEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Random random = this.f_19796_;
-		Entity entity = this;
 		// spawn blight particles around the entity every tick
 		for (int l = 0; l < 3; ++l) {
 			// Each of the three particles lands in a one-block cube whose low corner is x, y,

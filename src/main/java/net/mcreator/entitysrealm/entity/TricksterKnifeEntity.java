@@ -8,7 +8,6 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.AbstractArrow;
@@ -80,14 +79,6 @@ public class TricksterKnifeEntity extends AbstractArrow implements ItemSupplier 
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
-		Entity entity = this.m_37282_();
-		Level world = this.f_19853_;
-		Entity imediatesourceentity = this;
-
 		if (this.f_36703_) {
 			this.m_146870_();
 		}

@@ -112,7 +112,6 @@ public class WraithEntity extends Monster {
 		double y = this.m_20186_();
 		double z = this.m_20189_();
 		Entity entity = this;
-		source.m_7639_();
 		{
 			WraithEntityIsHurtProcedure.execute(this.f_19853_, x, y, z, entity);
 		}
