@@ -54,9 +54,9 @@ public class Hook1Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Compared with ==, so this matches only when both keys are the same instance.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

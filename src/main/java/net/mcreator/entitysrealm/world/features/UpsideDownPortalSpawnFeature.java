@@ -55,10 +55,10 @@ public class UpsideDownPortalSpawnFeature extends Feature<NoneFeatureConfigurati
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		boolean dimensionCriteria = false;
-		ResourceKey<Level> dimensionType = context.m_159774_().m_6018_().m_46472_();
+		ResourceKey<Level> dimension = context.m_159774_().m_6018_().m_46472_();
 		// Reference comparison, so this relies on m_135785_ returning the same key instance for
 		// the same name. Any other level returns false before the template is loaded.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")))
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("entitys_realm:trial")))
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return false;

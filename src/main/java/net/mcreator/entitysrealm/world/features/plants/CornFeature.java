@@ -67,11 +67,11 @@ public class CornFeature extends RandomPatchFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Compared with ==, so this matches only when the level's key is the same instance as the
 		// one built here. A new key is built on every call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -64,15 +64,15 @@ public class CorruptedFlowerFeature extends DefaultFlowerFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Both checks only ever set the flag, so a match on either the Level.f_46428_ dimension or
 		// entitys_realm:trial allows placement.
-		if (dimensionType == Level.f_46428_)
+		if (dimension == Level.f_46428_)
 			dimensionCriteria = true;
 		// Uses ==, so a key equal in content but a different instance would not match. The key is
 		// rebuilt on each call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -66,11 +66,11 @@ public class HagtrapFeature extends DefaultFlowerFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// Matches by reference only. The level's key must be the same instance as this freshly
 		// built one for placement to go ahead.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

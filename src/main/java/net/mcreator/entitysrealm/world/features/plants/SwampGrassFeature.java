@@ -67,11 +67,11 @@ public class SwampGrassFeature extends RandomPatchFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// The == test needs the level's key to be the same instance as the key created here, not
 		// just an equal one. One is created per call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)

@@ -67,11 +67,11 @@ public class TotemFeature extends DefaultFlowerFeature {
 	 */
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
-		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
+		ResourceKey<Level> dimension = world.m_6018_().m_46472_();
 		boolean dimensionCriteria = false;
 		// An identity comparison. It succeeds only when the level's key is this same instance, and
 		// a new key is built on each call.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
+		if (dimension == ResourceKey.m_135785_(Registry.f_122819_, (new ResourceLocation("entitys_realm:trial")))) {
 			dimensionCriteria = true;
 		}
 		if (!dimensionCriteria)
